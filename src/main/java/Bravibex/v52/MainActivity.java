@@ -1,0 +1,1767 @@
+package Bravibex.v52;
+
+import android.animation.ArgbEvaluator;
+import android.animation.ObjectAnimator;
+import android.animation.TimeAnimator;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.AssetManager;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.PixelFormat;
+import android.graphics.PorterDuff;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.RippleDrawable;
+import android.net.Uri;
+import android.os.BatteryManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.provider.DocumentsContract;
+import android.provider.Settings;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.webkit.MimeTypeMap;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.SeekBar;
+import android.widget.Switch;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.documentfile.provider.DocumentFile;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+import com.google.android.material.textfield.TextInputLayout;
+import com.sdsmdg.tastytoast.TastyToast;
+
+import fucker.garena.legendary.streamer.Titanic;
+import fucker.garena.legendary.streamer.TitanicTextView;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class MainActivity extends AppCompatActivity {
+	
+	static final int REQUEST_CODE=333;
+	private static final int new_folder=43;
+	static final int OLD_REQUEST=2000;
+	private Timer _timer = new Timer();
+	
+	private boolean flagBool=false;
+	private String path="",pat="";
+	private String pathOut="",pathIn="";
+	private String filename="",extension="",osRelease="",chiise="";
+	private String dataPath="",pathff_cfn="",pathff_avatar="",pathffm_cfn="",pathffm_avatar="";
+	private double PermissionNumber,clrNum=0,chkV=0;
+	private boolean ModMenu=false;
+	
+	private String db="",db_max="",codepatch_max="",codepatch_ff="";
+	
+	private Intent iiii=new Intent();
+	private Intent modM=new Intent();
+	private ObjectAnimator colo1=new ObjectAnimator();
+	private ObjectAnimator moveAnimatorOne=new ObjectAnimator();
+	private ObjectAnimator moveAnimatorTwo=new ObjectAnimator();
+	private Intent openff=new Intent();
+	private AlertDialog.Builder dialog_Edit;
+	private Uri muri;
+	private DocumentFile dFile;
+	
+	private LinearLayout linear1;
+	private LinearLayout linear28;
+	private LinearLayout linear3;
+	private LinearLayout linear11;
+	private LinearLayout linear2;
+	private LinearLayout linear4;
+	private LinearLayout linear29;
+	private ImageView imageview5;
+	private TextView textview4;
+	private LinearLayout linear6;
+	private LinearLayout linear7;
+	private LinearLayout linear27;
+	private ImageView imageview2;
+	private TextView textview2;
+	private ImageView imageview4;
+	private TextView textview3;
+	private ImageView imageview10;
+	private TextView textview7;
+	private LinearLayout linear9;
+	private LinearLayout linear5;
+	private LinearLayout linear14;
+	private ImageView imageview1;
+	
+	private SharedPreferences dataPrefs;
+	private SharedPreferences prefs;
+	private SharedPreferences sha;
+	private AlertDialog.Builder chooser;
+	private AlertDialog.Builder xx;
+	private AlertDialog.Builder fallbackDialog;
+	private TimerTask colo;
+	private TimerTask rando;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.main);
+		initialize(_savedInstanceState);
+		if (ContextCompat.checkSelfPermission(this, StringFogImpl.decrypt("")) != PackageManager.PERMISSION_DENIED && ContextCompat.checkSelfPermission(this, StringFogImpl.decrypt("")) != PackageManager.PERMISSION_DENIED) {
+			
+			initializeLogic();
+		}
+		else {
+			ActivityCompat.requestPermissions(this, new String[] {StringFogImpl.decrypt(""), StringFogImpl.decrypt("")}, 1000);
+		}
+	}
+	
+	@Override
+	public void onRequestPermissionsResult(int _requestCode, String[] _permissions, int[] _grantResults) {
+		super.onRequestPermissionsResult(_requestCode, _permissions, _grantResults);
+		if (_requestCode == 1000) {
+			initializeLogic();
+		}
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		linear1 = (LinearLayout) findViewById(R.id.linear1);
+		linear28 = (LinearLayout) findViewById(R.id.linear28);
+		linear3 = (LinearLayout) findViewById(R.id.linear3);
+		linear11 = (LinearLayout) findViewById(R.id.linear11);
+		linear2 = (LinearLayout) findViewById(R.id.linear2);
+		linear4 = (LinearLayout) findViewById(R.id.linear4);
+		linear29 = (LinearLayout) findViewById(R.id.linear29);
+		imageview5 = (ImageView) findViewById(R.id.imageview5);
+		textview4 = (TextView) findViewById(R.id.textview4);
+		linear6 = (LinearLayout) findViewById(R.id.linear6);
+		linear7 = (LinearLayout) findViewById(R.id.linear7);
+		linear27 = (LinearLayout) findViewById(R.id.linear27);
+		imageview2 = (ImageView) findViewById(R.id.imageview2);
+		textview2 = (TextView) findViewById(R.id.textview2);
+		imageview4 = (ImageView) findViewById(R.id.imageview4);
+		textview3 = (TextView) findViewById(R.id.textview3);
+		imageview10 = (ImageView) findViewById(R.id.imageview10);
+		textview7 = (TextView) findViewById(R.id.textview7);
+		linear9 = (LinearLayout) findViewById(R.id.linear9);
+		linear5 = (LinearLayout) findViewById(R.id.linear5);
+		linear14 = (LinearLayout) findViewById(R.id.linear14);
+		imageview1 = (ImageView) findViewById(R.id.imageview1);
+		dataPrefs = getSharedPreferences(StringFogImpl.decrypt(""), Activity.MODE_PRIVATE);
+		chooser = new AlertDialog.Builder(this);
+		xx = new AlertDialog.Builder(this);
+		fallbackDialog = new AlertDialog.Builder(this);
+		prefs = getSharedPreferences(StringFogImpl.decrypt(""), Activity.MODE_PRIVATE);
+		dialog_Edit = new AlertDialog.Builder(this);
+		
+		imageview2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_sticky_dialog(chooser, false);
+				chooser.setIcon(R.drawable.opn);
+				chooser.setTitle(StringFogImpl.decrypt(""));
+				chooser.setMessage(StringFogImpl.decrypt(""));
+				chooser.setPositiveButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface _dialog, int _which) {
+						_sticky_dialog(chooser, true);
+						iiii.setAction(StringFogImpl.decrypt(""));
+						iiii.setData(Uri.parse(StringFogImpl.decrypt("").concat(StringFogImpl.decrypt(""))));
+						startActivity(iiii);
+						SketchwareUtil.showMessage(getApplicationContext(), "");
+					}
+				});
+				chooser.setNeutralButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface _dialog, int _which) {
+						_sticky_dialog(chooser, true);
+						iiii.setAction(StringFogImpl.decrypt(""));
+						iiii.setData(Uri.parse(StringFogImpl.decrypt("").concat(StringFogImpl.decrypt(""))));
+						startActivity(iiii);
+					}
+				});
+				chooser.create().show();
+			}
+		});
+		
+		imageview4.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_sticky_dialog(chooser, false);
+				chooser.setIcon(R.drawable.opn);
+				chooser.setTitle(StringFogImpl.decrypt(""));
+				chooser.setMessage(StringFogImpl.decrypt(""));
+				chooser.setPositiveButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface _dialog, int _which) {
+						_sticky_dialog(chooser, true);
+						_modmenu();
+						SketchwareUtil.showMessage(getApplicationContext(), "");
+					}
+				});
+				chooser.setNeutralButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface _dialog, int _which) {
+						_sticky_dialog(chooser, true);
+						_modmenu2();
+						SketchwareUtil.showMessage(getApplicationContext(), "");
+					}
+				});
+				chooser.create().show();
+			}
+		});
+		
+		imageview10.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				openff.setAction(StringFogImpl.decrypt(""));
+				openff.setData(Uri.parse(StringFogImpl.decrypt("")));
+				startActivity(openff);
+			}
+		});
+	}
+	
+	private void initializeLogic() {
+		_permissionofadata();
+		if (!Settings.canDrawOverlays(this)){
+			startActivity(new Intent( StringFogImpl.decrypt(""), Uri.parse(StringFogImpl.decrypt("")+getPackageName())));
+		}
+		xx.setTitle(StringFogImpl.decrypt(""));
+		xx.setMessage(StringFogImpl.decrypt(""));
+		xx.setPositiveButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface _dialog, int _which) {
+				iiii.setAction(StringFogImpl.decrypt(""));
+				iiii.setData(Uri.parse(StringFogImpl.decrypt("")));
+				startActivity(iiii);
+			}
+		});
+		xx.setNeutralButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface _dialog, int _which) {
+				iiii.setAction(StringFogImpl.decrypt(""));
+				iiii.setData(Uri.parse(StringFogImpl.decrypt("")));
+				startActivity(iiii);
+			}
+		});
+		xx.setCancelable(false);
+		xx.create().show();
+		pathff_cfn=StringFogImpl.decrypt("");
+		pathff_avatar=StringFogImpl.decrypt("");
+		codepatch_ff=StringFogImpl.decrypt("");
+		pathffm_cfn=StringFogImpl.decrypt("");
+		pathffm_avatar=StringFogImpl.decrypt("");
+		codepatch_max=StringFogImpl.decrypt("");
+		db=StringFogImpl.decrypt("");
+		db_max=StringFogImpl.decrypt("");
+		clrNum=0;
+		chkV=0;
+		ModMenu=false;
+	}
+	
+	public void _modmenu() {
+		final boolean [] moveCheck = new boolean[]{true};
+		final int LAYOUT_FLAG;
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+			LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+			}else{
+			LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_PHONE;
+			
+		}
+		final WindowManager.LayoutParams params007 = new WindowManager.LayoutParams(
+		WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+		LAYOUT_FLAG,
+		WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
+		PixelFormat.TRANSLUCENT);
+		View myView007 = getLayoutInflater().inflate(R.layout.mod, null);
+		
+		params007.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+		| WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+		final WindowManager wm = (WindowManager) getSystemService(StringFogImpl.decrypt(""));
+		final LayoutInflater inflater = (LayoutInflater) getSystemService(StringFogImpl.decrypt(""));
+		final TextView deActView = myView007.findViewById(R.id.deAct);
+		final ImageView icon = myView007.findViewById(R.id.icon);
+		final LinearLayout mod = myView007.findViewById(R.id.mod);
+		final TextView minView = myView007.findViewById(R.id.min);
+		final TextView exitView = myView007.findViewById(R.id.exit);
+		final TextView textView48 = myView007.findViewById(R.id.textview48);
+		final TextView titleView = myView007.findViewById(R.id.title);
+		final SeekBar seek = myView007.findViewById(R.id.seekbar1);
+		final SeekBar seek2 = myView007.findViewById(R.id.seekbar2);
+		final LinearLayout visiCrsLayout = myView007.findViewById(R.id.visiCrs);
+		final TextView crsColor = myView007.findViewById(R.id.crsColor);
+		final LinearLayout titleTxtLayout = myView007.findViewById(R.id.title_txt);
+		final LinearLayout linear9Layout = myView007.findViewById(R.id.linear9);
+		icon.setOnTouchListener(new View.OnTouchListener() {
+			private int x;
+			private int y;
+			public boolean onTouch(View v, MotionEvent event) {
+				switch (event.getAction()) {
+					case MotionEvent.ACTION_DOWN: {
+						x = (int) event.getRawX();
+						y = (int) event.getRawY();
+						moveCheck[0] = false;
+						break;
+					}
+					case MotionEvent.ACTION_UP: {
+						x = (int) event.getRawX();
+						y = (int) event.getRawY();
+						break;
+					}
+					case MotionEvent.ACTION_MOVE: {
+						int nowX = (int) event.getRawX();
+						int nowY = (int) event.getRawY();
+						int moveX = nowX - x;
+						int moveY = nowY - y;
+						x = nowX;
+						y = nowY;
+						params007.x = params007.x + moveX;
+						params007.y = params007.y + moveY;
+						wm.updateViewLayout(myView007, params007);
+						moveCheck[0] = true;
+						break;
+					}
+				}
+				return false;
+			}
+		});
+		params007.gravity = Gravity.TOP | Gravity.LEFT;
+		params007.x = 0;
+		params007.y = 0;
+		View.OnTouchListener main007TouchListener = new View.OnTouchListener() {
+			private int x;
+			private int y;
+			public boolean onTouch(View v, MotionEvent event) {
+				switch (event.getAction()) {
+					case MotionEvent.ACTION_DOWN: {
+						x = (int) event.getRawX();
+						y = (int) event.getRawY();
+						moveCheck[0] = false;
+						break;
+					}
+					case MotionEvent.ACTION_UP: {
+						x = (int) event.getRawX();
+						y = (int) event.getRawY();
+						break;
+					}
+					case MotionEvent.ACTION_MOVE: {
+						int nowX = (int) event.getRawX();
+						int nowY = (int) event.getRawY();
+						int moveX = nowX - x;
+						int moveY = nowY - y;
+						x = nowX;
+						y = nowY;
+						params007.x = params007.x + moveX;
+						params007.y = params007.y + moveY;
+						wm.updateViewLayout(myView007, params007);
+						moveCheck[0] = true;
+						break;
+					}
+				}
+				return false;
+			}
+		};
+		mod.setOnTouchListener(main007TouchListener);
+		params007.gravity = Gravity.TOP | Gravity.LEFT;
+		params007.x = 0;
+		params007.y = 0;
+		mod.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View view) {
+			}
+		});
+		seek.getProgressDrawable().setColorFilter(Color.parseColor(StringFogImpl.decrypt("")), PorterDuff.Mode.SRC_IN);
+		seek2.getProgressDrawable().setColorFilter(Color.parseColor(StringFogImpl.decrypt("")), PorterDuff.Mode.SRC_IN);
+		final GradientDrawable gradient = new GradientDrawable();
+		final int startColor = android.graphics.Color.parseColor(StringFogImpl.decrypt(""));
+		int endangle = android.graphics.Color.parseColor(StringFogImpl.decrypt(""));
+		int endColor = android.graphics.Color.parseColor(StringFogImpl.decrypt(""));
+		final ArgbEvaluator evaluator = new ArgbEvaluator();
+		gradient.setStroke(0, 0xFFFFFFFF);
+		gradient.setCornerRadius(8F);
+		gradient.setOrientation(GradientDrawable.Orientation.TL_BR);
+		final ValueAnimator colorAnimator = TimeAnimator.ofFloat(0.0f, 1.0f).setDuration(1000);
+		colorAnimator.setRepeatCount(ValueAnimator.INFINITE);
+		colorAnimator.setRepeatMode(ValueAnimator.REVERSE);
+		colorAnimator.addUpdateListener(
+		new ValueAnimator.AnimatorUpdateListener() {
+			@Override public void onAnimationUpdate(ValueAnimator animator) {
+				float fraction = animator.getAnimatedFraction();
+				int color = (int) evaluator.evaluate(fraction, startColor, endColor);
+				int hue = (int) evaluator.evaluate(fraction, endangle, endColor);
+				gradient.setColors(new int[]{color, (int) evaluator.evaluate(fraction, endColor, startColor)});
+			}
+		});
+		colorAnimator.start();
+		mod.setBackground(gradient);
+		TitanicTextView tv = new TitanicTextView(this);
+		tv.setGravity(android.view.Gravity.CENTER_HORIZONTAL);
+		tv.setClickable(true);
+		tv.setFocusable(true);
+		tv.setFocusableInTouchMode(true);
+		tv.setTypeface(Typeface.DEFAULT_BOLD);
+		tv.setText(StringFogImpl.decrypt(""));
+		tv.setTextSize((float)14);
+		tv.setTextColor(Color.WHITE);
+		titleTxtLayout.removeView(titleView);
+		titleTxtLayout.addView(tv);
+		Titanic t = new Titanic();
+		t.start(tv);
+		int[] gradientColors = {
+			android.graphics.Color.parseColor(StringFogImpl.decrypt("")),
+			android.graphics.Color.parseColor(StringFogImpl.decrypt(""))
+		};
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(
+			android.graphics.drawable.GradientDrawable.Orientation.TL_BR,
+			gradientColors);
+		float[] radii = {9, 9, 37, 37, 8, 8, 9, 9,};
+		gd.setCornerRadii (radii);
+		gd.setStroke((int)2, android.graphics.Color.parseColor(StringFogImpl.decrypt("")));
+		exitView.setElevation((int) 5);
+		exitView.setBackground(gd);
+		int[] gradientColors2 = {
+			android.graphics.Color.parseColor(StringFogImpl.decrypt("")),
+			android.graphics.Color.parseColor(StringFogImpl.decrypt(""))
+		};
+		android.graphics.drawable.GradientDrawable gd2 = new android.graphics.drawable.GradientDrawable(
+			android.graphics.drawable.GradientDrawable.Orientation.TL_BR,
+			gradientColors2);
+		float[] radii2 = {37, 37, 9, 9, 8, 8, 8, 8,};
+		gd2.setCornerRadii (radii2);
+		gd2.setStroke((int)2, android.graphics.Color.parseColor(StringFogImpl.decrypt("")));
+		minView.setElevation((int) 5);
+		minView.setBackground(gd2);
+		visiCrsLayout.setVisibility(View.GONE);
+		mod.setVisibility(View.GONE);
+		final Switch crs = myView007.findViewById(R.id.crs);
+		crs.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				if (_param2) {
+					final int LAYOUT_FLAG;
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+						LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+						} else {
+						LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_PHONE;
+					}
+					final WindowManager.LayoutParams params007 = new WindowManager.LayoutParams(
+					WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+					LAYOUT_FLAG,
+					WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
+					PixelFormat.TRANSLUCENT);
+					params007.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+					| WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+					final WindowManager wm = (WindowManager) getSystemService(StringFogImpl.decrypt(""));
+					final LayoutInflater inflater = (LayoutInflater) getSystemService(StringFogImpl.decrypt(""));
+					View myView = getLayoutInflater().inflate(R.layout.cross, null);
+					final LinearLayout linear1 = myView.findViewById(R.id.linear1);
+					final ImageView imageview1 = myView.findViewById(R.id.imageview1);
+					imageview1.setOnClickListener(new View.OnClickListener() {
+						public void onClick(View _view) {
+							wm.removeView(myView);
+						}
+					});
+					osRelease =  Build.VERSION.RELEASE;
+					// Android below 5.1
+					if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) {
+						wm.addView(myView, params007);
+						}else {
+						if (Settings.canDrawOverlays(MainActivity.this)){
+							wm.addView(myView, params007);
+							} else {
+							startActivity(new Intent( StringFogImpl.decrypt(""), Uri.parse(StringFogImpl.decrypt("")+getPackageName())));
+						}
+					}
+					TastyToast.makeText(getApplicationContext(), StringFogImpl.decrypt(""), 1, 1);
+					visiCrsLayout.setVisibility(View.VISIBLE);
+					_prChanged_(imageview1, seek2);
+					_prgChanged_color(seek, imageview1, crsColor);
+					} else {
+					visiCrsLayout.setVisibility(View.GONE);
+					TastyToast.makeText(getApplicationContext(), StringFogImpl.decrypt(""), 1, 1);
+				}
+			}
+		});
+		exitView.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View _view) {
+				ModMenu = false;
+				wm.removeView(myView007);
+			}
+		});
+		minView.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				mod.setVisibility(View.GONE);
+				icon.setVisibility(View.VISIBLE);
+			}
+		});
+		icon.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				mod.setVisibility(View.VISIBLE);
+				icon.setVisibility(View.GONE);
+			}
+		});
+		deActView.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				if (Build.VERSION.SDK_INT >= 30) {
+					try {
+						String pathname=Uri.parse(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).getLastPathSegment();
+						String uri=(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).substring((int)(0), (int)(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).lastIndexOf(StringFogImpl.decrypt("")));
+						Uri createrUri=Uri.parse(pathToRealUri(uri));
+						DocumentFile extractFile=DocumentFile.fromTreeUri(getApplicationContext(),createrUri).findFile(pathname);
+						DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), extractFile.getUri());
+						showMessage(StringFogImpl.decrypt(""));
+					} catch (FileNotFoundException e) {
+						showMessage(StringFogImpl.decrypt(""));
+					} catch (Exception e) {
+						
+					}
+					SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
+					}else{
+					FileUtil.deleteFile(StringFogImpl.decrypt("")+StringFogImpl.decrypt(""));
+					SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
+				}
+			}
+		});
+		final Switch a1ha = myView007.findViewById(R.id.a1);
+		a1ha.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				if (_param2) {
+					if (checkPermission(pathToRealUri(pathff_avatar))) {
+						copyAssetFolder(StringFogImpl.decrypt(""), pathff_avatar);
+						} else {
+						askPermission(pathToUri(pathff_avatar));
+						a1ha.setChecked(false);
+					}
+				}
+			}
+		});
+		final Switch a2ha = myView007.findViewById(R.id.a2);
+		a2ha.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				if (_param2) {
+					if (checkPermission(pathToRealUri(pathff_cfn))) {
+						copyAssetFolder(StringFogImpl.decrypt(""), pathff_cfn);
+						} else {
+						askPermission(pathToUri(pathff_cfn));
+						a2ha.setChecked(false);
+					}
+				}
+			}
+		});
+		final Switch a3ha = myView007.findViewById(R.id.a3);
+		a3ha.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				if (_param2) {
+					if (checkPermission(pathToRealUri(db))) {
+						copyAssetFolder(StringFogImpl.decrypt(""), db);
+						} else {
+						askPermission(pathToUri(db));
+						a3ha.setChecked(false);
+					}
+				}
+			}
+		});
+		final Switch a44ha = myView007.findViewById(R.id.a44);
+		a44ha.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				if (_param2) {
+					if (checkPermission(pathToRealUri(codepatch_ff))) {
+						copyAssetFolder(StringFogImpl.decrypt(""), codepatch_ff);
+						} else {
+						askPermission(pathToUri(codepatch_ff));
+						a44ha.setChecked(false);
+					}
+				}
+			}
+		});
+		TextView textview55 = myView007.findViewById(R.id.textview55);
+		final TextView textView53 = myView007.findViewById(R.id.textview53);
+		
+		textView53.setText(Build.MANUFACTURER.concat(" ".concat(Build.BRAND)));
+		batteryTask = new TimerTask() {
+			public void run() {
+				runOnUiThread(new Runnable() {
+					public void run() {
+						_Level(textview55);
+					}
+				});
+			}
+		};
+		_timer.scheduleAtFixedRate(batteryTask, (int)(0), (int)(1000));
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+			wm.addView(myView007, params007);
+			}else {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+				if (Settings.canDrawOverlays(getApplicationContext())) {
+					wm.addView(myView007, params007);
+					} else {
+					startActivity(new Intent( StringFogImpl.decrypt(""), Uri.parse(StringFogImpl.decrypt("")+getPackageName())));
+				}
+			}
+		}
+		
+	}
+	
+	
+	public void _Save(final String _filePathA, final String _pathB, final String _fileName) {
+		FileUtil.makeDir(_pathB);
+		try {
+			InputStream myInput = getAssets().open(_filePathA);
+			OutputStream myOutput = new FileOutputStream(_pathB + _fileName);
+			byte[] buffer = new byte[1024];
+			int length;
+			while ((length = myInput.read(buffer)) > 0) {
+				myOutput.write(buffer, 0, length);
+			}
+			myOutput.flush();
+			myOutput.close();
+			myInput.close();
+		} catch (Exception e) {
+			
+		}
+	}
+	
+	
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		switch (requestCode) {
+			case new_folder :
+			if ((resultCode == Activity.RESULT_OK) && (data != null)) {
+				Uri treeUri = data.getData();
+				if (Uri.decode(treeUri.toString()).endsWith(StringFogImpl.decrypt(""))) {
+					SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
+					askPermission(treeUri.toString());
+					}else {
+					final int takeFlags =permissionIntent.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);     //同时拥有读写权限
+					getContentResolver().takePersistableUriPermission(treeUri, takeFlags);
+				}
+			}
+			break;
+			default:
+			break;
+		}
+		switch (requestCode) {
+			case OLD_REQUEST:
+			if (Build.VERSION.SDK_INT >= 30) {
+				if (Environment.isExternalStorageManager()) {} else {
+					
+				}
+				}else{
+				
+			}
+			break;
+			default:
+			break;
+		}
+	}
+	
+	public void RequestPermission_Dialog() {
+		if (Build.VERSION.SDK_INT >= 30) {
+			try {
+				Intent intent=new Intent( StringFogImpl.decrypt(""));
+				intent.addCategory( StringFogImpl.decrypt(""));
+				intent.setData(Uri.parse(String.format(StringFogImpl.decrypt(""), getApplicationContext().getPackageName())));
+				startActivityForResult(intent, OLD_REQUEST);
+			}
+			catch (Exception e) {
+				Intent intent=new Intent();
+				intent.setAction( StringFogImpl.decrypt(""));
+				startActivityForResult(intent, OLD_REQUEST);
+			}
+			
+			} else {
+			ActivityCompat.requestPermissions(this, new String[]{StringFogImpl.decrypt(""),StringFogImpl.decrypt("")},REQUEST_CODE);
+			
+		}
+		
+		
+	}
+	public boolean permission() {
+		if (Build.VERSION.SDK_INT >= 30) {
+			return Environment.isExternalStorageManager();
+		} else {
+			int result = ContextCompat.checkSelfPermission(getApplicationContext(), StringFogImpl.decrypt(""));
+			int result1 = ContextCompat.checkSelfPermission(getApplicationContext(), StringFogImpl.decrypt(""));
+			return result == PackageManager.PERMISSION_GRANTED && result1 == PackageManager.PERMISSION_GRANTED;
+			
+		}
+		
+	}
+	public String pathToRealUri(final String data) {				
+		uriFor1=StringFogImpl.decrypt("");				
+		String data1=data;
+		//判断末尾是否有根键值，-1是因为String都从0开始计数，如果末尾有键值就对其截取		
+		if (data1.endsWith(StringFogImpl.decrypt(""))) {data1=data1.substring(0,data1.length()-1);}
+		if (data1.contains(StringFogImpl.decrypt(""))){					
+			String data2=data1.replace(StringFogImpl.decrypt(""),"").replace(StringFogImpl.decrypt(""),StringFogImpl.decrypt(""));						//将路径转换成为只有文件夹路径的uri								
+			uriFor2=data2;					
+			if (uriFor2.substring(uriFor2.length()-1,uriFor2.length()).equals(StringFogImpl.decrypt(""))){uriFor2=uriFor1.substring(0,uriFor1.length()-1);}				
+		}else if (data1.contains(StringFogImpl.decrypt(""))&&data1.contains(StringFogImpl.decrypt(""))){					
+			String data2=data1.replace(StringFogImpl.decrypt(""),"").replace(StringFogImpl.decrypt(""),StringFogImpl.decrypt(""));						//将路径转换成为只有文件夹路径的uri								
+			uriFor2=data2;						
+			if (uriFor2.substring(uriFor2.length()-1,uriFor2.length()).equals(StringFogImpl.decrypt(""))){uriFor2=uriFor1.substring(0,uriFor1.length()-1);}}					
+		uriFor1=uriFor1+uriFor2;								
+		return uriFor1;		
+	}
+	
+	public String pathToUri(final String data) {				
+		uriFor1=StringFogImpl.decrypt("");				
+		String data1=data;
+		//判断末尾是否有根键值，-1是因为String都从0开始计数，如果末尾有键值就对其截取		
+		if (data1.endsWith(StringFogImpl.decrypt(""))) {data1=data1.substring(0,data1.length()-1);}
+		if (data1.contains(StringFogImpl.decrypt(""))){					
+			String data2=data1.replace(StringFogImpl.decrypt(""),"").replace(StringFogImpl.decrypt(""),StringFogImpl.decrypt(""));						//将路径转换成为只有文件夹路径的uri								
+			uriFor2=data2;					
+			if (uriFor2.substring(uriFor2.length()-1,uriFor2.length()).equals(StringFogImpl.decrypt(""))){uriFor2=uriFor1.substring(0,uriFor1.length()-1);}				
+		}else if (data1.contains(StringFogImpl.decrypt(""))&&data1.contains(StringFogImpl.decrypt(""))){					
+			String data2=data1.replace(StringFogImpl.decrypt(""),"").replace(StringFogImpl.decrypt(""),StringFogImpl.decrypt(""));						//将路径转换成为只有文件夹路径的uri								
+			uriFor2=data2;						
+			if (uriFor2.substring(uriFor2.length()-1,uriFor2.length()).equals(StringFogImpl.decrypt(""))){uriFor2=uriFor1.substring(0,uriFor1.length()-1);}}					
+		uriFor1=uriFor1+uriFor2;								
+		return uriFor1;		
+	}
+	private String uriFor1="";		
+	private String uriFor2="";
+	public void askPermission(String uri) {		
+		
+		permissionIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION| Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);		
+		permissionIntent.setAction(StringFogImpl.decrypt(""));		
+		permissionIntent.putExtra(StringFogImpl.decrypt(""), Uri.parse(uri));		
+		startActivityForResult(permissionIntent, new_folder);		
+	}
+	private Intent permissionIntent=new Intent();
+	private boolean fromStorage=false;
+	public boolean checkPermission(String uri) {		
+		
+		
+		Uri muri= Uri.parse(uri);		
+		dFile = DocumentFile.fromTreeUri(getApplicationContext(), muri);		
+		if (dFile.canRead() && dFile.canWrite()) {return true;		
+		}else {return false;		
+		}	
+	}	
+	
+	private boolean copyAsset(String ph,Uri uri){
+		try {
+			ContentResolver resolver = getApplicationContext().getContentResolver();
+			InputStream from= getApplicationContext().getAssets().open(ph);
+			OutputStream to=resolver.openOutputStream(uri);
+			byte[] buffer = new byte[1024];
+			int length;
+			while ((length = from.read(buffer)) > 0) {
+				to.write(buffer, 0, length);
+			}
+			to.flush();
+			to.close();
+			from.close();
+			SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
+			return true;
+		}
+		catch (Exception e) {
+			FileUtil.writeFile(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(e.toString()));
+			SketchwareUtil.showMessage(getApplicationContext(), e.toString());
+			return false;
+		}
+	}
+	
+	private void copyAssetFolder(String sourceFolder,String destinationFolder){
+		
+		AssetManager assetManager = getAssets();
+		String[] files = null;
+		try {
+			files = assetManager.list(sourceFolder);
+			} catch (IOException e) {
+			
+		}
+		
+		ArrayList<String> arrFiles = new ArrayList<String>(Arrays.asList(files));
+		
+		int j=0;
+		for (int i = 0; i < arrFiles.size(); i++) {
+			
+			try {
+				Uri path=Uri.parse(pathToRealUri(destinationFolder));
+				
+				String name_file=arrFiles.get(j).toString();
+				
+				Uri tree1= Uri.parse(path.toString()+ StringFogImpl.decrypt("") +name_file);
+				DocumentFile _documentFile=DocumentFile.fromTreeUri(getApplicationContext(), path);
+				DocumentFile _documentFile1=DocumentFile.fromTreeUri(getApplicationContext(), tree1);
+				try {
+					
+					DocumentFile d=_documentFile.findFile(name_file);
+					DocumentsContract.deleteDocument( getApplicationContext().getContentResolver(), d.getUri());
+					
+					DocumentsContract.deleteDocument( getApplicationContext().getContentResolver(), tree1);
+				}catch(Exception e){
+					
+				}
+				_documentFile = _documentFile.createFile(StringFogImpl.decrypt(""),name_file);
+				Uri uri=_documentFile.getUri();
+				boolean fl=copyAsset(sourceFolder+ StringFogImpl.decrypt("")+name_file,uri);
+				if (!fl){
+					SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
+					return;
+					}else if (j>=arrFiles.size()-1){
+					SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
+				}
+			}catch(Exception e){
+				
+			}
+			j=j+1;
+		}
+		
+		
+		
+	}
+	
+	public boolean copy(File fromFile,String to,Context context) {					
+		
+		Uri uri= Uri.parse(pathToRealUri(to));				
+		DocumentFile createrFile=DocumentFile.fromTreeUri(getApplicationContext(),uri);								
+		//删除重名文件				
+		try {					
+			DocumentFile toDelete=createrFile.findFile(Uri.parse(fromFile.getPath()).getLastPathSegment());									
+			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), toDelete.getUri());				
+		}catch (Exception e){					
+			e.printStackTrace();				
+		}				
+		//创建对应文件				
+		DocumentFile copyFile=createrFile.createFile(mime(fromFile.toURI().toString()),fromFile.getName());									
+		//开始复制	
+		FileInputStream is=null;
+		OutputStream os =null;
+		try {					
+			is=new FileInputStream(fromFile);					
+			os=context.getContentResolver().openOutputStream(copyFile.getUri());								
+			int byteCount;					
+			byte[] buffer = new byte[16384];					
+			while ((byteCount = is.read(buffer)) != -1) {																					
+				os.write(buffer, 0, byteCount);									
+				}	
+		}catch(FileNotFoundException e){
+			e.printStackTrace();
+		}catch(IOException e){			
+			e.printStackTrace();			
+		}finally	{
+			try	{
+				is.close();								
+				os.close();
+			}	
+			catch(IOException e){									
+				e.printStackTrace();								
+				return false;				
+			}	
+		}				
+		return true;				
+	}	
+	public String mime(String filename)				
+	{					
+		// 取得文件后缀					
+		String fileName = MimeTypeMap.getFileExtensionFromUrl(filename);					
+		if (fileName!=null)					
+			// 在MIME和文件类型的匹配表中找到对应的MIME类型					
+			return MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileName);					
+		// 无文件后缀时类型定为空					
+		return "";					
+	}
+	
+	
+	
+	
+	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
+		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
+		GG.setColor(Color.parseColor(_focus));
+		GG.setCornerRadius((float)_round);
+		GG.setStroke((int)_stroke, Color.parseColor(StringFogImpl.decrypt("")+_strokeColor.replace(StringFogImpl.decrypt(""), "")));
+		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}), GG, null);
+		_view.setBackground(RE);
+	}
+	
+	
+	public void _ATPHMaterialInput(final View _linear, final TextView _edittext, final String _hint, final String _color) {
+		LinearLayout material = (LinearLayout)_linear;
+		material.removeView(_edittext);
+		final TextInputLayout linear5 = new TextInputLayout(MainActivity.this);
+		linear5.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+		linear5.setPadding((int)getDip((int)2), (int)getDip((int)2), (int)getDip((int)2), (int)getDip((int)2));
+		linear5.setGravity(Gravity.CENTER);
+		linear5.setHintEnabled((boolean)true);
+		linear5.setHint(_hint);
+		linear5.setBoxBackgroundMode(TextInputLayout.BOX_BACKGROUND_OUTLINE);
+		linear5.setBoxStrokeColor(0xFF2196F3);
+		linear5.setBoxCornerRadii((float)5, (float)5, (float)5, (float)5);
+		linear5.setErrorEnabled((boolean)true);
+		linear5.setHintAnimationEnabled((boolean)true);
+		linear5.addView(_edittext);
+		material.addView(linear5);
+	}
+	
+	
+	public void _permissionofadata() {
+		dataPath=StringFogImpl.decrypt("")+StringFogImpl.decrypt("");
+		if (Build.VERSION.SDK_INT >= 30) {
+			if (!checkPermission(pathToRealUri(dataPath))) {
+				askPermission(pathToUri(dataPath));
+			}
+			}else{
+			FileUtil.makeDir(FileUtil.getExternalStorageDir().concat(StringFogImpl.decrypt("")));
+			FileUtil.makeDir(FileUtil.getExternalStorageDir().concat(StringFogImpl.decrypt("")));
+			FileUtil.makeDir(FileUtil.getExternalStorageDir().concat(StringFogImpl.decrypt("")));
+			FileUtil.makeDir(FileUtil.getExternalStorageDir().concat(StringFogImpl.decrypt("")));
+		}
+	}
+	
+	
+	public void _autochangeColor(final View _view) {
+		gradite = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						_view.setBackgroundColor(0XFFFFFFFF);
+						gradite = new TimerTask() {
+							@Override
+							public void run() {
+								runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										_view.setBackgroundColor(0XFF000000);
+									}
+								});
+							}
+						};
+						_timer.schedule(gradite, (int)(200));
+						gradite = new TimerTask() {
+							@Override
+							public void run() {
+								runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										_view.setBackgroundColor(0XFF18FFFF);
+									}
+								});
+							}
+						};
+						_timer.schedule(gradite, (int)(400));
+						gradite = new TimerTask() {
+							@Override
+							public void run() {
+								runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										_view.setBackgroundColor(0XFFF44336);
+									}
+								});
+							}
+						};
+						_timer.schedule(gradite, (int)(600));
+						gradite = new TimerTask() {
+							@Override
+							public void run() {
+								runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										_view.setBackgroundColor(0XFFFFFF00);
+									}
+								});
+							}
+						};
+						_timer.schedule(gradite, (int)(800));
+						gradite = new TimerTask() {
+							@Override
+							public void run() {
+								runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										_view.setBackgroundColor(0XFF9C27B0);
+									}
+								});
+							}
+						};
+						_timer.schedule(gradite, (int)(1000));
+					}
+				});
+			}
+		};
+		_timer.scheduleAtFixedRate(gradite, (int)(0), (int)(1000));
+	}
+	
+	private TimerTask gradite;
+	
+	public void _prgChanged_color(final SeekBar _prg, final ImageView _img, final TextView _text) {
+		_prg.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+			@Override
+			public void onProgressChanged(final SeekBar _param1, final int _param2, final boolean _param3) {
+				final int _progressValue = _param2;
+				if (_param2 == 1) {
+					_text.setText(StringFogImpl.decrypt(""));
+					clrNum=1;
+					_chk(_img);
+					} else {
+					if (_param2 == 2) {
+						_text.setText(StringFogImpl.decrypt(""));
+						clrNum=2;
+						_chk(_img);
+						} else {
+						if (_param2 == 3) {
+							_text.setText(StringFogImpl.decrypt(""));
+							clrNum=3;
+							_chk(_img);
+							} else {
+							if (_param2 == 4) {
+								_text.setText(StringFogImpl.decrypt(""));
+								clrNum=4;
+								_chk(_img);
+								} else {
+								if (_param2 == 5) {
+									_text.setText(StringFogImpl.decrypt(""));
+									clrNum=5;
+									_chk(_img);
+									} else {
+									if (_param2 == 0) {
+										_text.setText(StringFogImpl.decrypt(""));
+										clrNum=0;
+										_chk(_img);
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+			@Override
+			public void onStartTrackingTouch(final SeekBar _param1) {
+				
+			}
+			@Override
+			public void onStopTrackingTouch(final SeekBar _param1) {
+				
+			}
+		});
+	}
+	
+	
+	public void _prChanged_(final ImageView _img, final SeekBar _prg) {
+		_prg.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+			@Override
+			public void onProgressChanged(final SeekBar _param1, final int _param2, final boolean _param3) {
+				final int _progressValue = _param2;
+				if (_param2 == 1) {
+					chkV=1;
+					_chk(_img);
+					} else {
+					if (_param2 == 2) {
+						chkV=2;
+						_chk(_img);
+						} else {
+						if (_param2 == 3) {
+							chkV=3;
+							_chk(_img);
+							} else {
+							if (_param2 == 4) {
+								chkV=4;
+								_chk(_img);
+								} else {
+								if (_param2 == 5) {
+									chkV=5;
+									_chk(_img);
+									} else {
+									if (_param2 == 0) {
+										chkV=0;
+										_chk(_img);
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+			@Override
+			public void onStartTrackingTouch(final SeekBar _param1) {
+				
+			}
+			@Override
+			public void onStopTrackingTouch(final SeekBar _param1) {
+				
+			}
+		});
+	}
+	
+	
+	public void _ch_1_1_m(final ImageView _img) {
+		if (clrNum == 1) {
+			_img.setImageResource(R.drawable.skaksk);
+		}
+		else {
+			if (clrNum == 2) {
+				_img.setImageResource(R.drawable.sksksk);
+			}
+			else {
+				if (clrNum == 3) {
+					_img.setImageResource(R.drawable.snsmsmsm);
+				}
+				else {
+					if (clrNum == 4) {
+						_img.setImageResource(R.drawable.sjjsj);
+					}
+					else {
+						if (clrNum == 5) {
+							_img.setImageResource(R.drawable.dkdkd);
+						}
+						else {
+							if (clrNum == 0) {
+								_img.setImageResource(R.drawable.skslsskks);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+	
+	
+	public void _ch_18(final ImageView _img) {
+		if (clrNum == 1) {
+			_img.setImageResource(R.drawable.skskhshsisi);
+		}
+		else {
+			if (clrNum == 2) {
+				_img.setImageResource(R.drawable.gsjksiwhw);
+			}
+			else {
+				if (clrNum == 3) {
+					_img.setImageResource(R.drawable.jsjssjbnm);
+				}
+				else {
+					if (clrNum == 4) {
+						_img.setImageResource(R.drawable.shisjshsj);
+					}
+					else {
+						if (clrNum == 5) {
+							_img.setImageResource(R.drawable.kodhjd);
+						}
+						else {
+							if (clrNum == 0) {
+								_img.setImageResource(R.drawable.hsjsjs);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+	
+	
+	public void _ch_20(final ImageView _img) {
+		if (clrNum == 1) {
+			_img.setImageResource(R.drawable.kkjjd);
+		}
+		else {
+			if (clrNum == 2) {
+				_img.setImageResource(R.drawable.jsjsbs);
+			}
+			else {
+				if (clrNum == 3) {
+					_img.setImageResource(R.drawable.hsjajsh);
+				}
+				else {
+					if (clrNum == 4) {
+						_img.setImageResource(R.drawable.hssjks);
+					}
+					else {
+						if (clrNum == 5) {
+							_img.setImageResource(R.drawable.jdjsjs);
+						}
+						else {
+							if (clrNum == 0) {
+								_img.setImageResource(R.drawable.jsjskaj);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+	
+	
+	public void _ch_28(final ImageView _img) {
+		if (clrNum == 1) {
+			_img.setImageResource(R.drawable.djjwjaj);
+		}
+		else {
+			if (clrNum == 2) {
+				_img.setImageResource(R.drawable.hshshs);
+			}
+			else {
+				if (clrNum == 3) {
+					_img.setImageResource(R.drawable.hfhgf);
+				}
+				else {
+					if (clrNum == 4) {
+						_img.setImageResource(R.drawable.jdjddj);
+					}
+					else {
+						if (clrNum == 5) {
+							_img.setImageResource(R.drawable.fucuu);
+						}
+						else {
+							if (clrNum == 0) {
+								_img.setImageResource(R.drawable.fcygch);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+	
+	
+	public void _ch_32(final ImageView _img) {
+		if (clrNum == 1) {
+			_img.setImageResource(R.drawable.wjsjsjsjsj);
+		}
+		else {
+			if (clrNum == 2) {
+				_img.setImageResource(R.drawable.nsjsjsh);
+			}
+			else {
+				if (clrNum == 3) {
+					_img.setImageResource(R.drawable.hdjsjsk);
+				}
+				else {
+					if (clrNum == 4) {
+						_img.setImageResource(R.drawable.eudjjds);
+					}
+					else {
+						if (clrNum == 5) {
+							_img.setImageResource(R.drawable.ccbfdff);
+						}
+						else {
+							if (clrNum == 0) {
+								_img.setImageResource(R.drawable.jsjssj);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+	
+	
+	public void _ch_5(final ImageView _img) {
+		if (clrNum == 1) {
+			_img.setImageResource(R.drawable.ucccu);
+		}
+		else {
+			if (clrNum == 2) {
+				_img.setImageResource(R.drawable.vucyd);
+			}
+			else {
+				if (clrNum == 3) {
+					_img.setImageResource(R.drawable.uffufu);
+				}
+				else {
+					if (clrNum == 4) {
+						_img.setImageResource(R.drawable.fufyc);
+					}
+					else {
+						if (clrNum == 5) {
+							_img.setImageResource(R.drawable.ghfggh);
+						}
+						else {
+							if (clrNum == 0) {
+								_img.setImageResource(R.drawable.hdhsh);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+	
+	
+	public void _chk(final ImageView _img) {
+		if (chkV == 1) {
+			_ch_1_1_m(_img);
+		}
+		else {
+			if (chkV == 2) {
+				_ch_20(_img);
+			}
+			else {
+				if (chkV == 3) {
+					_ch_28(_img);
+				}
+				else {
+					if (chkV == 4) {
+						_ch_32(_img);
+					}
+					else {
+						if (chkV == 5) {
+							_ch_18(_img);
+						}
+						else {
+							if (chkV == 0) {
+								_ch_5(_img);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+	
+	
+	public void _Level(final TextView _txt) {
+		BatteryManager bm = (BatteryManager)getSystemService(StringFogImpl.decrypt(""));
+		    _txt.setText(Integer.toString(bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)));
+	}
+	
+	
+	public void _modmenu2() {
+		final boolean [] moveCheck = new boolean[]{true};
+		final int LAYOUT_FLAG;
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+			LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+			}else{
+			LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_PHONE;
+			
+		}
+		final WindowManager.LayoutParams params007 = new WindowManager.LayoutParams(
+		WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+		LAYOUT_FLAG,
+		WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
+		PixelFormat.TRANSLUCENT);
+		View myView007 = getLayoutInflater().inflate(R.layout.modmenu2, null);
+		
+		params007.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+		| WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+		final WindowManager wm = (WindowManager) getSystemService(StringFogImpl.decrypt(""));
+		final LayoutInflater inflater = (LayoutInflater) getSystemService(StringFogImpl.decrypt(""));
+		final TextView deActView = myView007.findViewById(R.id.deAct);
+		final ImageView icon = myView007.findViewById(R.id.icon);
+		final LinearLayout mod = myView007.findViewById(R.id.mod);
+		final TextView minView = myView007.findViewById(R.id.min);
+		final TextView exitView = myView007.findViewById(R.id.exit);
+		final TextView textView48 = myView007.findViewById(R.id.textview48);
+		final TextView titleView = myView007.findViewById(R.id.title);
+		final SeekBar seek = myView007.findViewById(R.id.seekbar1);
+		final SeekBar seek2 = myView007.findViewById(R.id.seekbar2);
+		final LinearLayout visiCrsLayout = myView007.findViewById(R.id.visiCrs);
+		final TextView crsColor = myView007.findViewById(R.id.crsColor);
+		final LinearLayout titleTxtLayout = myView007.findViewById(R.id.title_txt);
+		final LinearLayout linear9Layout = myView007.findViewById(R.id.linear9);
+		icon.setOnTouchListener(new View.OnTouchListener() {
+			private int x;
+			private int y;
+			public boolean onTouch(View v, MotionEvent event) {
+				switch (event.getAction()) {
+					case MotionEvent.ACTION_DOWN: {
+						x = (int) event.getRawX();
+						y = (int) event.getRawY();
+						moveCheck[0] = false;
+						break;
+					}
+					case MotionEvent.ACTION_UP: {
+						x = (int) event.getRawX();
+						y = (int) event.getRawY();
+						break;
+					}
+					case MotionEvent.ACTION_MOVE: {
+						int nowX = (int) event.getRawX();
+						int nowY = (int) event.getRawY();
+						int moveX = nowX - x;
+						int moveY = nowY - y;
+						x = nowX;
+						y = nowY;
+						params007.x = params007.x + moveX;
+						params007.y = params007.y + moveY;
+						wm.updateViewLayout(myView007, params007);
+						moveCheck[0] = true;
+						break;
+					}
+				}
+				return false;
+			}
+		});
+		params007.gravity = Gravity.TOP | Gravity.LEFT;
+		params007.x = 0;
+		params007.y = 0;
+		View.OnTouchListener main007TouchListener = new View.OnTouchListener() {
+			private int x;
+			private int y;
+			public boolean onTouch(View v, MotionEvent event) {
+				switch (event.getAction()) {
+					case MotionEvent.ACTION_DOWN: {
+						x = (int) event.getRawX();
+						y = (int) event.getRawY();
+						moveCheck[0] = false;
+						break;
+					}
+					case MotionEvent.ACTION_UP: {
+						x = (int) event.getRawX();
+						y = (int) event.getRawY();
+						break;
+					}
+					case MotionEvent.ACTION_MOVE: {
+						int nowX = (int) event.getRawX();
+						int nowY = (int) event.getRawY();
+						int moveX = nowX - x;
+						int moveY = nowY - y;
+						x = nowX;
+						y = nowY;
+						params007.x = params007.x + moveX;
+						params007.y = params007.y + moveY;
+						wm.updateViewLayout(myView007, params007);
+						moveCheck[0] = true;
+						break;
+					}
+				}
+				return false;
+			}
+		};
+		mod.setOnTouchListener(main007TouchListener);
+		params007.gravity = Gravity.TOP | Gravity.LEFT;
+		params007.x = 0;
+		params007.y = 0;
+		mod.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View view) {
+			}
+		});
+		seek.getProgressDrawable().setColorFilter(Color.parseColor(StringFogImpl.decrypt("")), PorterDuff.Mode.SRC_IN);
+		seek.getThumb().setColorFilter(Color.parseColor(StringFogImpl.decrypt("")), PorterDuff.Mode.SRC_IN);
+		seek2.getProgressDrawable().setColorFilter(Color.parseColor(StringFogImpl.decrypt("")), PorterDuff.Mode.SRC_IN);
+		seek2.getThumb().setColorFilter(Color.parseColor(StringFogImpl.decrypt("")), PorterDuff.Mode.SRC_IN);
+		final GradientDrawable gradient = new GradientDrawable();
+		final int startColor = android.graphics.Color.parseColor(StringFogImpl.decrypt(""));
+		int endangle = android.graphics.Color.parseColor(StringFogImpl.decrypt(""));
+		int endColor = android.graphics.Color.parseColor(StringFogImpl.decrypt(""));
+		final ArgbEvaluator evaluator = new ArgbEvaluator();
+		gradient.setStroke((int)4, 0xFFFFFFFF);
+		gradient.setCornerRadius(7F);
+		gradient.setOrientation(GradientDrawable.Orientation.TL_BR);
+		final ValueAnimator colorAnimator = TimeAnimator.ofFloat(0.0f, 1.0f).setDuration(1000);
+		colorAnimator.setRepeatCount(ValueAnimator.INFINITE);
+		colorAnimator.setRepeatMode(ValueAnimator.REVERSE);
+		colorAnimator.addUpdateListener(
+		new ValueAnimator.AnimatorUpdateListener() {
+			@Override public void onAnimationUpdate(ValueAnimator animator) {
+				float fraction = animator.getAnimatedFraction();
+				int color = (int) evaluator.evaluate(fraction, startColor, endColor);
+				int hue = (int) evaluator.evaluate(fraction, endangle, endColor);
+				gradient.setColors(new int[]{color, (int) evaluator.evaluate(fraction, endColor, startColor)});
+			}
+		});
+		colorAnimator.start();
+		mod.setBackground(gradient);
+		TitanicTextView tv = new TitanicTextView(this);
+		tv.setGravity(android.view.Gravity.CENTER_HORIZONTAL);
+		tv.setClickable(true);
+		tv.setFocusable(true);
+		tv.setFocusableInTouchMode(true);
+		tv.setTypeface(Typeface.DEFAULT_BOLD);
+		tv.setText(StringFogImpl.decrypt(""));
+		tv.setTextSize((float)14);
+		tv.setTextColor(Color.WHITE);
+		titleTxtLayout.removeView(titleView);
+		titleTxtLayout.addView(tv);
+		Titanic t = new Titanic();
+		t.start(tv);
+		int[] gradientColors = {
+			android.graphics.Color.parseColor(StringFogImpl.decrypt("")),
+			android.graphics.Color.parseColor(StringFogImpl.decrypt(""))
+		};
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(
+			android.graphics.drawable.GradientDrawable.Orientation.TL_BR,
+			gradientColors);
+		float[] radii = {9,9,37,37,8,8,9,9};
+		gd.setCornerRadii (radii);
+		gd.setStroke((int)2, android.graphics.Color.parseColor(StringFogImpl.decrypt("")));
+		exitView.setElevation((int) 5);
+		exitView.setBackground(gd);
+		int[] gradientColors2 = {
+			android.graphics.Color.parseColor(StringFogImpl.decrypt("")),
+			android.graphics.Color.parseColor(StringFogImpl.decrypt(""))
+		};
+		android.graphics.drawable.GradientDrawable gd2 = new android.graphics.drawable.GradientDrawable(
+			android.graphics.drawable.GradientDrawable.Orientation.TL_BR,
+			gradientColors2);
+		float[] radii2 = {37,37,9,9,8,8,8,8};
+		gd2.setCornerRadii (radii2);
+		gd2.setStroke((int)2, android.graphics.Color.parseColor(StringFogImpl.decrypt("")));
+		minView.setElevation((int) 5);
+		minView.setBackground(gd2);
+		visiCrsLayout.setVisibility(View.GONE);
+		mod.setVisibility(View.GONE);
+		final Switch crs = myView007.findViewById(R.id.crs);
+		crs.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				if (_param2) {
+					final int LAYOUT_FLAG;
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+						LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+						} else {
+						LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_PHONE;
+					}
+					final WindowManager.LayoutParams params007 = new WindowManager.LayoutParams(
+					WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+					LAYOUT_FLAG,
+					WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
+					PixelFormat.TRANSLUCENT);
+					params007.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+					| WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
+					final WindowManager wm = (WindowManager) getSystemService(StringFogImpl.decrypt(""));
+					final LayoutInflater inflater = (LayoutInflater) getSystemService(StringFogImpl.decrypt(""));
+					View myView = getLayoutInflater().inflate(R.layout.cross, null);
+					final LinearLayout linear1 = myView.findViewById(R.id.linear1);
+					final ImageView imageview1 = myView.findViewById(R.id.imageview1);
+					imageview1.setOnClickListener(new View.OnClickListener() {
+						public void onClick(View _view) {
+							wm.removeView(myView);
+						}
+					});
+					osRelease =  Build.VERSION.RELEASE;
+					// Android below 5.1
+					if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) {
+						wm.addView(myView, params007);
+						}else {
+						if (Settings.canDrawOverlays(MainActivity.this)){
+							wm.addView(myView, params007);
+							} else {
+							startActivity(new Intent( StringFogImpl.decrypt(""), Uri.parse(StringFogImpl.decrypt("")+getPackageName())));
+						}
+					}
+					TastyToast.makeText(getApplicationContext(), StringFogImpl.decrypt(""), 1, 1);
+					visiCrsLayout.setVisibility(View.VISIBLE);
+					_prChanged_(imageview1, seek2);
+					_prgChanged_color(seek, imageview1, crsColor);
+					} else {
+					visiCrsLayout.setVisibility(View.GONE);
+					TastyToast.makeText(getApplicationContext(), StringFogImpl.decrypt(""), 1, 1);
+				}
+			}
+		});
+		exitView.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View _view) {
+				ModMenu = false;
+				wm.removeView(myView007);
+			}
+		});
+		minView.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				mod.setVisibility(View.GONE);
+				icon.setVisibility(View.VISIBLE);
+			}
+		});
+		icon.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				mod.setVisibility(View.VISIBLE);
+				icon.setVisibility(View.GONE);
+			}
+		});
+		deActView.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				if (Build.VERSION.SDK_INT >= 30) {
+					try {
+						String pathname=Uri.parse(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).getLastPathSegment();
+						String uri=(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).substring((int)(0), (int)(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).lastIndexOf(StringFogImpl.decrypt("")));
+						Uri createrUri=Uri.parse(pathToRealUri(uri));
+						DocumentFile extractFile=DocumentFile.fromTreeUri(getApplicationContext(),createrUri).findFile(pathname);
+						DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), extractFile.getUri());
+						showMessage(StringFogImpl.decrypt(""));
+					} catch (FileNotFoundException e) {
+						showMessage(StringFogImpl.decrypt(""));
+					} catch (Exception e) {
+						
+					}
+					SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
+					}else{
+					FileUtil.deleteFile(StringFogImpl.decrypt("")+StringFogImpl.decrypt(""));
+					SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
+				}
+			}
+		});
+		final Switch a1ha = myView007.findViewById(R.id.a1);
+		a1ha.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				if (_param2) {
+					if (checkPermission(pathToRealUri(pathffm_avatar))) {
+						copyAssetFolder(StringFogImpl.decrypt(""), pathffm_avatar);
+						} else {
+						askPermission(pathToUri(pathffm_avatar));
+						a1ha.setChecked(false);
+					}
+				}
+			}
+		});
+		final Switch a2ha = myView007.findViewById(R.id.a2);
+		a2ha.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				if (_param2) {
+					if (checkPermission(pathToRealUri(pathffm_cfn))) {
+						copyAssetFolder(StringFogImpl.decrypt(""), pathffm_cfn);
+						} else {
+						askPermission(pathToUri(pathffm_cfn));
+						a2ha.setChecked(false);
+					}
+				}
+			}
+		});
+		final Switch a3ha = myView007.findViewById(R.id.a3);
+		a3ha.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				if (_param2) {
+					if (checkPermission(pathToRealUri(db_max))) {
+						copyAssetFolder(StringFogImpl.decrypt(""), db_max);
+						} else {
+						askPermission(pathToUri(db_max));
+						a3ha.setChecked(false);
+					}
+				}
+			}
+		});
+		final Switch a44ha = myView007.findViewById(R.id.a44);
+		a44ha.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				if (_param2) {
+					if (checkPermission(pathToRealUri(codepatch_max))) {
+						copyAssetFolder(StringFogImpl.decrypt(""), codepatch_max);
+						} else {
+						askPermission(pathToUri(codepatch_max));
+						a44ha.setChecked(false);
+					}
+				}
+			}
+		});
+		TextView textview55 = myView007.findViewById(R.id.textview55);
+		final TextView textView53 = myView007.findViewById(R.id.textview53);
+		
+		textView53.setText(Build.MANUFACTURER.concat(" ".concat(Build.BRAND)));
+		batteryTask = new TimerTask() {
+			public void run() {
+				runOnUiThread(new Runnable() {
+					public void run() {
+						_Level(textview55);
+					}
+				});
+			}
+		};
+		_timer.scheduleAtFixedRate(batteryTask, (int)(0), (int)(1000));
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+			wm.addView(myView007, params007);
+			}else {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+				if (Settings.canDrawOverlays(getApplicationContext())) {
+					wm.addView(myView007, params007);
+					} else {
+					startActivity(new Intent( StringFogImpl.decrypt(""), Uri.parse(StringFogImpl.decrypt("")+getPackageName())));
+				}
+			}
+		}
+	}
+	
+	
+	public void _sticky_dialog(final AlertDialog.Builder _dialog, final boolean _stickyOrNot) {
+		_dialog.setCancelable(_stickyOrNot);
+	}
+	private TimerTask batteryTask,timeTask;
+	
+	@Deprecated
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
+	
+	@Deprecated
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
+	
+	@Deprecated
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
+	
+	@Deprecated
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
+	
+	@Deprecated
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
+	
+	@Deprecated
+	public float getDip(int _input) {
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
+	
+	@Deprecated
+	public int getDisplayWidthPixels() {
+		return getResources().getDisplayMetrics().widthPixels;
+	}
+	
+	@Deprecated
+	public int getDisplayHeightPixels() {
+		return getResources().getDisplayMetrics().heightPixels;
+	}
+	
+	public void _extra() {
+	}
+	
+}
