@@ -729,11 +729,11 @@ public class MainActivity extends AppCompatActivity {
 		if (data1.contains(StringFogImpl.decrypt(""))){					
 			String data2=data1.replace(StringFogImpl.decrypt(""),"").replace(StringFogImpl.decrypt(""),StringFogImpl.decrypt(""));						//将路径转换成为只有文件夹路径的uri								
 			uriFor2=data2;					
-			if (uriFor2.substring(uriFor2.length()-1,uriFor2.length()).equals(StringFogImpl.decrypt(""))){uriFor2=uriFor1.substring(0,uriFor1.length()-1);}				
+			if (uriFor2.substring(uriFor2.length()-1,uriFor2.length()).equals(StringFogImpl.decrypt(""))){uriFor2=uriFor2.substring(0,uriFor2.length()-1);}				
 		}else if (data1.contains(StringFogImpl.decrypt(""))&&data1.contains(StringFogImpl.decrypt(""))){					
 			String data2=data1.replace(StringFogImpl.decrypt(""),"").replace(StringFogImpl.decrypt(""),StringFogImpl.decrypt(""));						//将路径转换成为只有文件夹路径的uri								
 			uriFor2=data2;						
-			if (uriFor2.substring(uriFor2.length()-1,uriFor2.length()).equals(StringFogImpl.decrypt(""))){uriFor2=uriFor1.substring(0,uriFor1.length()-1);}}					
+			if (uriFor2.substring(uriFor2.length()-1,uriFor2.length()).equals(StringFogImpl.decrypt(""))){uriFor2=uriFor2.substring(0,uriFor2.length()-1);}}					
 		uriFor1=uriFor1+uriFor2;								
 		return uriFor1;		
 	}
@@ -746,11 +746,11 @@ public class MainActivity extends AppCompatActivity {
 		if (data1.contains(StringFogImpl.decrypt(""))){					
 			String data2=data1.replace(StringFogImpl.decrypt(""),"").replace(StringFogImpl.decrypt(""),StringFogImpl.decrypt(""));						//将路径转换成为只有文件夹路径的uri								
 			uriFor2=data2;					
-			if (uriFor2.substring(uriFor2.length()-1,uriFor2.length()).equals(StringFogImpl.decrypt(""))){uriFor2=uriFor1.substring(0,uriFor1.length()-1);}				
+			if (uriFor2.substring(uriFor2.length()-1,uriFor2.length()).equals(StringFogImpl.decrypt(""))){uriFor2=uriFor2.substring(0,uriFor2.length()-1);}				
 		}else if (data1.contains(StringFogImpl.decrypt(""))&&data1.contains(StringFogImpl.decrypt(""))){					
 			String data2=data1.replace(StringFogImpl.decrypt(""),"").replace(StringFogImpl.decrypt(""),StringFogImpl.decrypt(""));						//将路径转换成为只有文件夹路径的uri								
 			uriFor2=data2;						
-			if (uriFor2.substring(uriFor2.length()-1,uriFor2.length()).equals(StringFogImpl.decrypt(""))){uriFor2=uriFor1.substring(0,uriFor1.length()-1);}}					
+			if (uriFor2.substring(uriFor2.length()-1,uriFor2.length()).equals(StringFogImpl.decrypt(""))){uriFor2=uriFor2.substring(0,uriFor2.length()-1);}}					
 		uriFor1=uriFor1+uriFor2;								
 		return uriFor1;		
 	}
