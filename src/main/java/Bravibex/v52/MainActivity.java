@@ -461,6 +461,7 @@ public class MainActivity extends AppCompatActivity {
 		mod.setVisibility(View.GONE);
 		final Switch crs = myView007.findViewById(R.id.crs);
 		crs.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			View crossView;
 			@Override
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				if (_param2) {
@@ -480,6 +481,7 @@ public class MainActivity extends AppCompatActivity {
 					final WindowManager wm = (WindowManager) getSystemService(StringFogImpl.decrypt(""));
 					final LayoutInflater inflater = (LayoutInflater) getSystemService(StringFogImpl.decrypt(""));
 					View myView = getLayoutInflater().inflate(R.layout.cross, null);
+					crossView = myView;
 					final LinearLayout linear1 = myView.findViewById(R.id.linear1);
 					final ImageView imageview1 = myView.findViewById(R.id.imageview1);
 					imageview1.setOnClickListener(new View.OnClickListener() {
@@ -503,6 +505,7 @@ public class MainActivity extends AppCompatActivity {
 					_prChanged_(imageview1, seek2);
 					_prgChanged_color(seek, imageview1, crsColor);
 					} else {
+					if (crossView != null && crossView.getParent() != null) wm.removeView(crossView);
 					visiCrsLayout.setVisibility(View.GONE);
 					TastyToast.makeText(getApplicationContext(), StringFogImpl.decrypt(""), 1, 1);
 				}
@@ -511,6 +514,7 @@ public class MainActivity extends AppCompatActivity {
 		exitView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				ModMenu = false;
+				colorAnimator.cancel();
 				wm.removeView(myView007);
 			}
 		});
@@ -638,17 +642,14 @@ public class MainActivity extends AppCompatActivity {
 	
 	public void _Save(final String _filePathA, final String _pathB, final String _fileName) {
 		FileUtil.makeDir(_pathB);
-		try {
-			InputStream myInput = getAssets().open(_filePathA);
-			OutputStream myOutput = new FileOutputStream(_pathB + _fileName);
+		try (InputStream myInput = getAssets().open(_filePathA);
+			OutputStream myOutput = new FileOutputStream(_pathB + _fileName)) {
 			byte[] buffer = new byte[1024];
 			int length;
 			while ((length = myInput.read(buffer)) > 0) {
 				myOutput.write(buffer, 0, length);
 			}
 			myOutput.flush();
-			myOutput.close();
-			myInput.close();
 		} catch (Exception e) {
 			
 		}
@@ -776,18 +777,15 @@ public class MainActivity extends AppCompatActivity {
 	}	
 	
 	private boolean copyAsset(String ph,Uri uri){
-		try {
-			ContentResolver resolver = getApplicationContext().getContentResolver();
-			InputStream from= getApplicationContext().getAssets().open(ph);
-			OutputStream to=resolver.openOutputStream(uri);
+		ContentResolver resolver = getApplicationContext().getContentResolver();
+		try (InputStream from= getApplicationContext().getAssets().open(ph);
+			OutputStream to=resolver.openOutputStream(uri)) {
 			byte[] buffer = new byte[1024];
 			int length;
 			while ((length = from.read(buffer)) > 0) {
 				to.write(buffer, 0, length);
 			}
 			to.flush();
-			to.close();
-			from.close();
 			SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
 			return true;
 		}
@@ -862,6 +860,7 @@ public class MainActivity extends AppCompatActivity {
 		}				
 		//创建对应文件				
 		DocumentFile copyFile=createrFile.createFile(mime(fromFile.toURI().toString()),fromFile.getName());									
+		if (copyFile == null) return false;
 		//开始复制	
 		FileInputStream is=null;
 		OutputStream os =null;
@@ -875,12 +874,14 @@ public class MainActivity extends AppCompatActivity {
 				}	
 		}catch(FileNotFoundException e){
 			e.printStackTrace();
+			return false;
 		}catch(IOException e){			
 			e.printStackTrace();			
+			return false;
 		}finally	{
 			try	{
-				is.close();								
-				os.close();
+				if (is != null) is.close();								
+				if (os != null) os.close();
 			}	
 			catch(IOException e){									
 				e.printStackTrace();								
@@ -1531,6 +1532,7 @@ public class MainActivity extends AppCompatActivity {
 		mod.setVisibility(View.GONE);
 		final Switch crs = myView007.findViewById(R.id.crs);
 		crs.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			View crossView;
 			@Override
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				if (_param2) {
@@ -1550,6 +1552,7 @@ public class MainActivity extends AppCompatActivity {
 					final WindowManager wm = (WindowManager) getSystemService(StringFogImpl.decrypt(""));
 					final LayoutInflater inflater = (LayoutInflater) getSystemService(StringFogImpl.decrypt(""));
 					View myView = getLayoutInflater().inflate(R.layout.cross, null);
+					crossView = myView;
 					final LinearLayout linear1 = myView.findViewById(R.id.linear1);
 					final ImageView imageview1 = myView.findViewById(R.id.imageview1);
 					imageview1.setOnClickListener(new View.OnClickListener() {
@@ -1573,6 +1576,7 @@ public class MainActivity extends AppCompatActivity {
 					_prChanged_(imageview1, seek2);
 					_prgChanged_color(seek, imageview1, crsColor);
 					} else {
+					if (crossView != null && crossView.getParent() != null) wm.removeView(crossView);
 					visiCrsLayout.setVisibility(View.GONE);
 					TastyToast.makeText(getApplicationContext(), StringFogImpl.decrypt(""), 1, 1);
 				}
@@ -1581,6 +1585,7 @@ public class MainActivity extends AppCompatActivity {
 		exitView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View _view) {
 				ModMenu = false;
+				colorAnimator.cancel();
 				wm.removeView(myView007);
 			}
 		});
