@@ -152,28 +152,28 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear28 = (LinearLayout) findViewById(R.id.linear28);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear11 = (LinearLayout) findViewById(R.id.linear11);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		linear29 = (LinearLayout) findViewById(R.id.linear29);
-		imageview5 = (ImageView) findViewById(R.id.imageview5);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		linear27 = (LinearLayout) findViewById(R.id.linear27);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		imageview4 = (ImageView) findViewById(R.id.imageview4);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		imageview10 = (ImageView) findViewById(R.id.imageview10);
-		textview7 = (TextView) findViewById(R.id.textview7);
-		linear9 = (LinearLayout) findViewById(R.id.linear9);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		linear14 = (LinearLayout) findViewById(R.id.linear14);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
+		linear1 = findViewById(R.id.linear1);
+		linear28 = findViewById(R.id.linear28);
+		linear3 = findViewById(R.id.linear3);
+		linear11 = findViewById(R.id.linear11);
+		linear2 = findViewById(R.id.linear2);
+		linear4 = findViewById(R.id.linear4);
+		linear29 = findViewById(R.id.linear29);
+		imageview5 = findViewById(R.id.imageview5);
+		textview4 = findViewById(R.id.textview4);
+		linear6 = findViewById(R.id.linear6);
+		linear7 = findViewById(R.id.linear7);
+		linear27 = findViewById(R.id.linear27);
+		imageview2 = findViewById(R.id.imageview2);
+		textview2 = findViewById(R.id.textview2);
+		imageview4 = findViewById(R.id.imageview4);
+		textview3 = findViewById(R.id.textview3);
+		imageview10 = findViewById(R.id.imageview10);
+		textview7 = findViewById(R.id.textview7);
+		linear9 = findViewById(R.id.linear9);
+		linear5 = findViewById(R.id.linear5);
+		linear14 = findViewById(R.id.linear14);
+		imageview1 = findViewById(R.id.imageview1);
 		dataPrefs = getSharedPreferences(StringFogImpl.decrypt(""), Activity.MODE_PRIVATE);
 		chooser = new AlertDialog.Builder(this);
 		xx = new AlertDialog.Builder(this);
@@ -399,9 +399,9 @@ public class MainActivity extends AppCompatActivity {
 		seek.getProgressDrawable().setColorFilter(Color.parseColor(StringFogImpl.decrypt("")), PorterDuff.Mode.SRC_IN);
 		seek2.getProgressDrawable().setColorFilter(Color.parseColor(StringFogImpl.decrypt("")), PorterDuff.Mode.SRC_IN);
 		final GradientDrawable gradient = new GradientDrawable();
-		final int startColor = android.graphics.Color.parseColor(StringFogImpl.decrypt(""));
-		int endangle = android.graphics.Color.parseColor(StringFogImpl.decrypt(""));
-		int endColor = android.graphics.Color.parseColor(StringFogImpl.decrypt(""));
+		final int startColor = Color.parseColor(StringFogImpl.decrypt(""));
+		int endangle = Color.parseColor(StringFogImpl.decrypt(""));
+		int endColor = Color.parseColor(StringFogImpl.decrypt(""));
 		final ArgbEvaluator evaluator = new ArgbEvaluator();
 		gradient.setStroke(0, 0xFFFFFFFF);
 		gradient.setCornerRadius(8F);
@@ -421,41 +421,41 @@ public class MainActivity extends AppCompatActivity {
 		colorAnimator.start();
 		mod.setBackground(gradient);
 		TitanicTextView tv = new TitanicTextView(this);
-		tv.setGravity(android.view.Gravity.CENTER_HORIZONTAL);
+		tv.setGravity(Gravity.CENTER_HORIZONTAL);
 		tv.setClickable(true);
 		tv.setFocusable(true);
 		tv.setFocusableInTouchMode(true);
 		tv.setTypeface(Typeface.DEFAULT_BOLD);
 		tv.setText(StringFogImpl.decrypt(""));
-		tv.setTextSize((float)14);
+		tv.setTextSize(14);
 		tv.setTextColor(Color.WHITE);
 		titleTxtLayout.removeView(titleView);
 		titleTxtLayout.addView(tv);
 		Titanic t = new Titanic();
 		t.start(tv);
 		int[] gradientColors = {
-			android.graphics.Color.parseColor(StringFogImpl.decrypt("")),
-			android.graphics.Color.parseColor(StringFogImpl.decrypt(""))
+			Color.parseColor(StringFogImpl.decrypt("")),
+			Color.parseColor(StringFogImpl.decrypt(""))
 		};
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(
-			android.graphics.drawable.GradientDrawable.Orientation.TL_BR,
+		GradientDrawable gd = new GradientDrawable(
+			GradientDrawable.Orientation.TL_BR,
 			gradientColors);
 		float[] radii = {9, 9, 37, 37, 8, 8, 9, 9,};
 		gd.setCornerRadii (radii);
-		gd.setStroke((int)2, android.graphics.Color.parseColor(StringFogImpl.decrypt("")));
-		exitView.setElevation((int) 5);
+		gd.setStroke(2, Color.parseColor(StringFogImpl.decrypt("")));
+		exitView.setElevation(5);
 		exitView.setBackground(gd);
 		int[] gradientColors2 = {
-			android.graphics.Color.parseColor(StringFogImpl.decrypt("")),
-			android.graphics.Color.parseColor(StringFogImpl.decrypt(""))
+			Color.parseColor(StringFogImpl.decrypt("")),
+			Color.parseColor(StringFogImpl.decrypt(""))
 		};
-		android.graphics.drawable.GradientDrawable gd2 = new android.graphics.drawable.GradientDrawable(
-			android.graphics.drawable.GradientDrawable.Orientation.TL_BR,
+		GradientDrawable gd2 = new GradientDrawable(
+			GradientDrawable.Orientation.TL_BR,
 			gradientColors2);
 		float[] radii2 = {37, 37, 9, 9, 8, 8, 8, 8,};
 		gd2.setCornerRadii (radii2);
-		gd2.setStroke((int)2, android.graphics.Color.parseColor(StringFogImpl.decrypt("")));
-		minView.setElevation((int) 5);
+		gd2.setStroke(2, Color.parseColor(StringFogImpl.decrypt("")));
+		minView.setElevation(5);
 		minView.setBackground(gd2);
 		visiCrsLayout.setVisibility(View.GONE);
 		mod.setVisibility(View.GONE);
@@ -538,7 +538,7 @@ public class MainActivity extends AppCompatActivity {
 				if (Build.VERSION.SDK_INT >= 30) {
 					try {
 						String pathname=Uri.parse(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).getLastPathSegment();
-						String uri=(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).substring((int)(0), (int)(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).lastIndexOf(StringFogImpl.decrypt("")));
+						String uri=(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).substring(0, (StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).lastIndexOf(StringFogImpl.decrypt("")));
 						Uri createrUri=Uri.parse(pathToRealUri(uri));
 						DocumentFile extractFile=DocumentFile.fromTreeUri(getApplicationContext(),createrUri).findFile(pathname);
 						DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), extractFile.getUri());
@@ -624,7 +624,7 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(batteryTask, (int)(0), (int)(1000));
+		_timer.scheduleAtFixedRate(batteryTask, 0, 1000);
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
 			wm.addView(myView007, params007);
 			}else {
@@ -905,11 +905,11 @@ public class MainActivity extends AppCompatActivity {
 	
 	
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable GG = new GradientDrawable();
 		GG.setColor(Color.parseColor(_focus));
 		GG.setCornerRadius((float)_round);
 		GG.setStroke((int)_stroke, Color.parseColor(StringFogImpl.decrypt("")+_strokeColor.replace(StringFogImpl.decrypt(""), "")));
-		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}), GG, null);
+		RippleDrawable RE = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}), GG, null);
 		_view.setBackground(RE);
 	}
 	
@@ -919,15 +919,15 @@ public class MainActivity extends AppCompatActivity {
 		material.removeView(_edittext);
 		final TextInputLayout linear5 = new TextInputLayout(MainActivity.this);
 		linear5.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-		linear5.setPadding((int)getDip((int)2), (int)getDip((int)2), (int)getDip((int)2), (int)getDip((int)2));
+		linear5.setPadding((int)getDip(2), (int)getDip(2), (int)getDip(2), (int)getDip(2));
 		linear5.setGravity(Gravity.CENTER);
-		linear5.setHintEnabled((boolean)true);
+		linear5.setHintEnabled(true);
 		linear5.setHint(_hint);
 		linear5.setBoxBackgroundMode(TextInputLayout.BOX_BACKGROUND_OUTLINE);
 		linear5.setBoxStrokeColor(0xFF2196F3);
-		linear5.setBoxCornerRadii((float)5, (float)5, (float)5, (float)5);
-		linear5.setErrorEnabled((boolean)true);
-		linear5.setHintAnimationEnabled((boolean)true);
+		linear5.setBoxCornerRadii(5, 5, 5, 5);
+		linear5.setErrorEnabled(true);
+		linear5.setHintAnimationEnabled(true);
 		linear5.addView(_edittext);
 		material.addView(linear5);
 	}
@@ -967,7 +967,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(gradite, (int)(200));
+						_timer.schedule(gradite, 200);
 						gradite = new TimerTask() {
 							@Override
 							public void run() {
@@ -979,7 +979,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(gradite, (int)(400));
+						_timer.schedule(gradite, 400);
 						gradite = new TimerTask() {
 							@Override
 							public void run() {
@@ -991,7 +991,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(gradite, (int)(600));
+						_timer.schedule(gradite, 600);
 						gradite = new TimerTask() {
 							@Override
 							public void run() {
@@ -1003,7 +1003,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(gradite, (int)(800));
+						_timer.schedule(gradite, 800);
 						gradite = new TimerTask() {
 							@Override
 							public void run() {
@@ -1015,12 +1015,12 @@ public class MainActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(gradite, (int)(1000));
+						_timer.schedule(gradite, 1000);
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(gradite, (int)(0), (int)(1000));
+		_timer.scheduleAtFixedRate(gradite, 0, 1000);
 	}
 	
 	private TimerTask gradite;
@@ -1470,11 +1470,11 @@ public class MainActivity extends AppCompatActivity {
 		seek2.getProgressDrawable().setColorFilter(Color.parseColor(StringFogImpl.decrypt("")), PorterDuff.Mode.SRC_IN);
 		seek2.getThumb().setColorFilter(Color.parseColor(StringFogImpl.decrypt("")), PorterDuff.Mode.SRC_IN);
 		final GradientDrawable gradient = new GradientDrawable();
-		final int startColor = android.graphics.Color.parseColor(StringFogImpl.decrypt(""));
-		int endangle = android.graphics.Color.parseColor(StringFogImpl.decrypt(""));
-		int endColor = android.graphics.Color.parseColor(StringFogImpl.decrypt(""));
+		final int startColor = Color.parseColor(StringFogImpl.decrypt(""));
+		int endangle = Color.parseColor(StringFogImpl.decrypt(""));
+		int endColor = Color.parseColor(StringFogImpl.decrypt(""));
 		final ArgbEvaluator evaluator = new ArgbEvaluator();
-		gradient.setStroke((int)4, 0xFFFFFFFF);
+		gradient.setStroke(4, 0xFFFFFFFF);
 		gradient.setCornerRadius(7F);
 		gradient.setOrientation(GradientDrawable.Orientation.TL_BR);
 		final ValueAnimator colorAnimator = TimeAnimator.ofFloat(0.0f, 1.0f).setDuration(1000);
@@ -1492,41 +1492,41 @@ public class MainActivity extends AppCompatActivity {
 		colorAnimator.start();
 		mod.setBackground(gradient);
 		TitanicTextView tv = new TitanicTextView(this);
-		tv.setGravity(android.view.Gravity.CENTER_HORIZONTAL);
+		tv.setGravity(Gravity.CENTER_HORIZONTAL);
 		tv.setClickable(true);
 		tv.setFocusable(true);
 		tv.setFocusableInTouchMode(true);
 		tv.setTypeface(Typeface.DEFAULT_BOLD);
 		tv.setText(StringFogImpl.decrypt(""));
-		tv.setTextSize((float)14);
+		tv.setTextSize(14);
 		tv.setTextColor(Color.WHITE);
 		titleTxtLayout.removeView(titleView);
 		titleTxtLayout.addView(tv);
 		Titanic t = new Titanic();
 		t.start(tv);
 		int[] gradientColors = {
-			android.graphics.Color.parseColor(StringFogImpl.decrypt("")),
-			android.graphics.Color.parseColor(StringFogImpl.decrypt(""))
+			Color.parseColor(StringFogImpl.decrypt("")),
+			Color.parseColor(StringFogImpl.decrypt(""))
 		};
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(
-			android.graphics.drawable.GradientDrawable.Orientation.TL_BR,
+		GradientDrawable gd = new GradientDrawable(
+			GradientDrawable.Orientation.TL_BR,
 			gradientColors);
 		float[] radii = {9,9,37,37,8,8,9,9};
 		gd.setCornerRadii (radii);
-		gd.setStroke((int)2, android.graphics.Color.parseColor(StringFogImpl.decrypt("")));
-		exitView.setElevation((int) 5);
+		gd.setStroke(2, Color.parseColor(StringFogImpl.decrypt("")));
+		exitView.setElevation(5);
 		exitView.setBackground(gd);
 		int[] gradientColors2 = {
-			android.graphics.Color.parseColor(StringFogImpl.decrypt("")),
-			android.graphics.Color.parseColor(StringFogImpl.decrypt(""))
+			Color.parseColor(StringFogImpl.decrypt("")),
+			Color.parseColor(StringFogImpl.decrypt(""))
 		};
-		android.graphics.drawable.GradientDrawable gd2 = new android.graphics.drawable.GradientDrawable(
-			android.graphics.drawable.GradientDrawable.Orientation.TL_BR,
+		GradientDrawable gd2 = new GradientDrawable(
+			GradientDrawable.Orientation.TL_BR,
 			gradientColors2);
 		float[] radii2 = {37,37,9,9,8,8,8,8};
 		gd2.setCornerRadii (radii2);
-		gd2.setStroke((int)2, android.graphics.Color.parseColor(StringFogImpl.decrypt("")));
-		minView.setElevation((int) 5);
+		gd2.setStroke(2, Color.parseColor(StringFogImpl.decrypt("")));
+		minView.setElevation(5);
 		minView.setBackground(gd2);
 		visiCrsLayout.setVisibility(View.GONE);
 		mod.setVisibility(View.GONE);
@@ -1609,7 +1609,7 @@ public class MainActivity extends AppCompatActivity {
 				if (Build.VERSION.SDK_INT >= 30) {
 					try {
 						String pathname=Uri.parse(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).getLastPathSegment();
-						String uri=(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).substring((int)(0), (int)(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).lastIndexOf(StringFogImpl.decrypt("")));
+						String uri=(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).substring(0, (StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).lastIndexOf(StringFogImpl.decrypt("")));
 						Uri createrUri=Uri.parse(pathToRealUri(uri));
 						DocumentFile extractFile=DocumentFile.fromTreeUri(getApplicationContext(),createrUri).findFile(pathname);
 						DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), extractFile.getUri());
@@ -1695,7 +1695,7 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(batteryTask, (int)(0), (int)(1000));
+		_timer.scheduleAtFixedRate(batteryTask, 0, 1000);
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
 			wm.addView(myView007, params007);
 			}else {
