@@ -500,14 +500,14 @@ public class MainActivity extends AppCompatActivity {
 							startActivity(new Intent( StringFogImpl.decrypt(""), Uri.parse(StringFogImpl.decrypt("")+getPackageName())));
 						}
 					}
-					TastyToast.makeText(getApplicationContext(), StringFogImpl.decrypt(""), 1, 1);
+					TastyToast.makeText(getApplicationContext(), StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, 1);
 					visiCrsLayout.setVisibility(View.VISIBLE);
 					_prChanged_(imageview1, seek2);
 					_prgChanged_color(seek, imageview1, crsColor);
 					} else {
 					if (crossView != null && crossView.getParent() != null) wm.removeView(crossView);
 					visiCrsLayout.setVisibility(View.GONE);
-					TastyToast.makeText(getApplicationContext(), StringFogImpl.decrypt(""), 1, 1);
+					TastyToast.makeText(getApplicationContext(), StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, 1);
 				}
 			}
 		});
@@ -535,7 +535,7 @@ public class MainActivity extends AppCompatActivity {
 		deActView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					try {
 						String pathname=Uri.parse(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).getLastPathSegment();
 						String uri=(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).substring(0, (StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).lastIndexOf(StringFogImpl.decrypt("")));
@@ -677,7 +677,7 @@ public class MainActivity extends AppCompatActivity {
 		}
 		switch (requestCode) {
 			case OLD_REQUEST:
-			if (Build.VERSION.SDK_INT >= 30) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 				if (Environment.isExternalStorageManager()) {} else {
 					
 				}
@@ -691,7 +691,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	public void RequestPermission_Dialog() {
-		if (Build.VERSION.SDK_INT >= 30) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			try {
 				Intent intent=new Intent( StringFogImpl.decrypt(""));
 				intent.addCategory( StringFogImpl.decrypt(""));
@@ -712,7 +712,7 @@ public class MainActivity extends AppCompatActivity {
 		
 	}
 	public boolean permission() {
-		if (Build.VERSION.SDK_INT >= 30) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			return Environment.isExternalStorageManager();
 		} else {
 			int result = ContextCompat.checkSelfPermission(getApplicationContext(), StringFogImpl.decrypt(""));
@@ -935,7 +935,7 @@ public class MainActivity extends AppCompatActivity {
 	
 	public void _permissionofadata() {
 		dataPath=StringFogImpl.decrypt("")+StringFogImpl.decrypt("");
-		if (Build.VERSION.SDK_INT >= 30) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			if (!checkPermission(pathToRealUri(dataPath))) {
 				askPermission(pathToUri(dataPath));
 			}
@@ -1571,14 +1571,14 @@ public class MainActivity extends AppCompatActivity {
 							startActivity(new Intent( StringFogImpl.decrypt(""), Uri.parse(StringFogImpl.decrypt("")+getPackageName())));
 						}
 					}
-					TastyToast.makeText(getApplicationContext(), StringFogImpl.decrypt(""), 1, 1);
+					TastyToast.makeText(getApplicationContext(), StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, 1);
 					visiCrsLayout.setVisibility(View.VISIBLE);
 					_prChanged_(imageview1, seek2);
 					_prgChanged_color(seek, imageview1, crsColor);
 					} else {
 					if (crossView != null && crossView.getParent() != null) wm.removeView(crossView);
 					visiCrsLayout.setVisibility(View.GONE);
-					TastyToast.makeText(getApplicationContext(), StringFogImpl.decrypt(""), 1, 1);
+					TastyToast.makeText(getApplicationContext(), StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, 1);
 				}
 			}
 		});
@@ -1606,7 +1606,7 @@ public class MainActivity extends AppCompatActivity {
 		deActView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					try {
 						String pathname=Uri.parse(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).getLastPathSegment();
 						String uri=(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).substring(0, (StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).lastIndexOf(StringFogImpl.decrypt("")));
