@@ -30,7 +30,6 @@ import android.provider.Settings;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -305,20 +304,17 @@ public class MainActivity extends AppCompatActivity {
 		params007.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 		| WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
 		final WindowManager wm = (WindowManager) getSystemService(StringFogImpl.decrypt(""));
-		final LayoutInflater inflater = (LayoutInflater) getSystemService(StringFogImpl.decrypt(""));
 		final TextView deActView = myView007.findViewById(R.id.deAct);
 		final ImageView icon = myView007.findViewById(R.id.icon);
 		final LinearLayout mod = myView007.findViewById(R.id.mod);
 		final TextView minView = myView007.findViewById(R.id.min);
 		final TextView exitView = myView007.findViewById(R.id.exit);
-		final TextView textView48 = myView007.findViewById(R.id.textview48);
 		final TextView titleView = myView007.findViewById(R.id.title);
 		final SeekBar seek = myView007.findViewById(R.id.seekbar1);
 		final SeekBar seek2 = myView007.findViewById(R.id.seekbar2);
 		final LinearLayout visiCrsLayout = myView007.findViewById(R.id.visiCrs);
 		final TextView crsColor = myView007.findViewById(R.id.crsColor);
 		final LinearLayout titleTxtLayout = myView007.findViewById(R.id.title_txt);
-		final LinearLayout linear9Layout = myView007.findViewById(R.id.linear9);
 		icon.setOnTouchListener(new View.OnTouchListener() {
 			private int x;
 			private int y;
@@ -400,7 +396,6 @@ public class MainActivity extends AppCompatActivity {
 		seek2.getProgressDrawable().setColorFilter(Color.parseColor(StringFogImpl.decrypt("")), PorterDuff.Mode.SRC_IN);
 		final GradientDrawable gradient = new GradientDrawable();
 		final int startColor = Color.parseColor(StringFogImpl.decrypt(""));
-		int endangle = Color.parseColor(StringFogImpl.decrypt(""));
 		int endColor = Color.parseColor(StringFogImpl.decrypt(""));
 		final ArgbEvaluator evaluator = new ArgbEvaluator();
 		gradient.setStroke(0, 0xFFFFFFFF);
@@ -414,7 +409,6 @@ public class MainActivity extends AppCompatActivity {
 			@Override public void onAnimationUpdate(ValueAnimator animator) {
 				float fraction = animator.getAnimatedFraction();
 				int color = (int) evaluator.evaluate(fraction, startColor, endColor);
-				int hue = (int) evaluator.evaluate(fraction, endangle, endColor);
 				gradient.setColors(new int[]{color, (int) evaluator.evaluate(fraction, endColor, startColor)});
 			}
 		});
@@ -479,10 +473,8 @@ public class MainActivity extends AppCompatActivity {
 					params007.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 					| WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
 					final WindowManager wm = (WindowManager) getSystemService(StringFogImpl.decrypt(""));
-					final LayoutInflater inflater = (LayoutInflater) getSystemService(StringFogImpl.decrypt(""));
 					View myView = getLayoutInflater().inflate(R.layout.cross, null);
 					crossView = myView;
-					final LinearLayout linear1 = myView.findViewById(R.id.linear1);
 					final ImageView imageview1 = myView.findViewById(R.id.imageview1);
 					imageview1.setOnClickListener(new View.OnClickListener() {
 						public void onClick(View _view) {
@@ -769,11 +761,8 @@ public class MainActivity extends AppCompatActivity {
 	public boolean checkPermission(String uri) {		
 		
 		
-		Uri muri= Uri.parse(uri);		
-		dFile = DocumentFile.fromTreeUri(getApplicationContext(), muri);		
-		if (dFile.canRead() && dFile.canWrite()) {return true;		
-		}else {return false;		
-		}	
+		dFile = DocumentFile.fromTreeUri(getApplicationContext(), Uri.parse(uri));		
+		return dFile.canRead() && dFile.canWrite();		
 	}	
 	
 	private boolean copyAsset(String ph,Uri uri){
@@ -808,13 +797,12 @@ public class MainActivity extends AppCompatActivity {
 		
 		ArrayList<String> arrFiles = new ArrayList<String>(Arrays.asList(files));
 		
-		int j=0;
 		for (int i = 0; i < arrFiles.size(); i++) {
 			
 			try {
 				Uri path=Uri.parse(pathToRealUri(destinationFolder));
 				
-				String name_file=arrFiles.get(j).toString();
+				String name_file=arrFiles.get(i);
 				
 				Uri tree1= Uri.parse(path.toString()+ StringFogImpl.decrypt("") +name_file);
 				DocumentFile _documentFile=DocumentFile.fromTreeUri(getApplicationContext(), path);
@@ -834,13 +822,12 @@ public class MainActivity extends AppCompatActivity {
 				if (!fl){
 					SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
 					return;
-					}else if (j>=arrFiles.size()-1){
+					}else if (i>=arrFiles.size()-1){
 					SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
 				}
 			}catch(Exception e){
 				
 			}
-			j=j+1;
 		}
 		
 		
@@ -1029,7 +1016,6 @@ public class MainActivity extends AppCompatActivity {
 		_prg.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
 			public void onProgressChanged(final SeekBar _param1, final int _param2, final boolean _param3) {
-				final int _progressValue = _param2;
 				if (_param2 == 1) {
 					_text.setText(StringFogImpl.decrypt(""));
 					clrNum=1;
@@ -1082,7 +1068,6 @@ public class MainActivity extends AppCompatActivity {
 		_prg.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
 			public void onProgressChanged(final SeekBar _param1, final int _param2, final boolean _param3) {
-				final int _progressValue = _param2;
 				if (_param2 == 1) {
 					chkV=1;
 					_chk(_img);
@@ -1374,20 +1359,17 @@ public class MainActivity extends AppCompatActivity {
 		params007.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 		| WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
 		final WindowManager wm = (WindowManager) getSystemService(StringFogImpl.decrypt(""));
-		final LayoutInflater inflater = (LayoutInflater) getSystemService(StringFogImpl.decrypt(""));
 		final TextView deActView = myView007.findViewById(R.id.deAct);
 		final ImageView icon = myView007.findViewById(R.id.icon);
 		final LinearLayout mod = myView007.findViewById(R.id.mod);
 		final TextView minView = myView007.findViewById(R.id.min);
 		final TextView exitView = myView007.findViewById(R.id.exit);
-		final TextView textView48 = myView007.findViewById(R.id.textview48);
 		final TextView titleView = myView007.findViewById(R.id.title);
 		final SeekBar seek = myView007.findViewById(R.id.seekbar1);
 		final SeekBar seek2 = myView007.findViewById(R.id.seekbar2);
 		final LinearLayout visiCrsLayout = myView007.findViewById(R.id.visiCrs);
 		final TextView crsColor = myView007.findViewById(R.id.crsColor);
 		final LinearLayout titleTxtLayout = myView007.findViewById(R.id.title_txt);
-		final LinearLayout linear9Layout = myView007.findViewById(R.id.linear9);
 		icon.setOnTouchListener(new View.OnTouchListener() {
 			private int x;
 			private int y;
@@ -1471,7 +1453,6 @@ public class MainActivity extends AppCompatActivity {
 		seek2.getThumb().setColorFilter(Color.parseColor(StringFogImpl.decrypt("")), PorterDuff.Mode.SRC_IN);
 		final GradientDrawable gradient = new GradientDrawable();
 		final int startColor = Color.parseColor(StringFogImpl.decrypt(""));
-		int endangle = Color.parseColor(StringFogImpl.decrypt(""));
 		int endColor = Color.parseColor(StringFogImpl.decrypt(""));
 		final ArgbEvaluator evaluator = new ArgbEvaluator();
 		gradient.setStroke(4, 0xFFFFFFFF);
@@ -1485,7 +1466,6 @@ public class MainActivity extends AppCompatActivity {
 			@Override public void onAnimationUpdate(ValueAnimator animator) {
 				float fraction = animator.getAnimatedFraction();
 				int color = (int) evaluator.evaluate(fraction, startColor, endColor);
-				int hue = (int) evaluator.evaluate(fraction, endangle, endColor);
 				gradient.setColors(new int[]{color, (int) evaluator.evaluate(fraction, endColor, startColor)});
 			}
 		});
@@ -1550,10 +1530,8 @@ public class MainActivity extends AppCompatActivity {
 					params007.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 					| WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
 					final WindowManager wm = (WindowManager) getSystemService(StringFogImpl.decrypt(""));
-					final LayoutInflater inflater = (LayoutInflater) getSystemService(StringFogImpl.decrypt(""));
 					View myView = getLayoutInflater().inflate(R.layout.cross, null);
 					crossView = myView;
-					final LinearLayout linear1 = myView.findViewById(R.id.linear1);
 					final ImageView imageview1 = myView.findViewById(R.id.imageview1);
 					imageview1.setOnClickListener(new View.OnClickListener() {
 						public void onClick(View _view) {
