@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity {
 	
 	private String db="",db_max="",codepatch_max="",codepatch_ff="";
 	
-	private Intent iiii=new Intent();
+	private Intent linkIntent=new Intent();
 	private Intent modM=new Intent();
 	private ObjectAnimator colo1=new ObjectAnimator();
 	private ObjectAnimator moveAnimatorOne=new ObjectAnimator();
@@ -123,7 +123,7 @@ public class MainActivity extends AppCompatActivity {
 	private SharedPreferences prefs;
 	private SharedPreferences sha;
 	private AlertDialog.Builder chooser;
-	private AlertDialog.Builder xx;
+	private AlertDialog.Builder noticeDialog;
 	private AlertDialog.Builder fallbackDialog;
 	private TimerTask colo;
 	private TimerTask rando;
@@ -175,7 +175,7 @@ public class MainActivity extends AppCompatActivity {
 		imageview1 = findViewById(R.id.imageview1);
 		dataPrefs = getSharedPreferences(StringFogImpl.decrypt(""), Activity.MODE_PRIVATE);
 		chooser = new AlertDialog.Builder(this);
-		xx = new AlertDialog.Builder(this);
+		noticeDialog = new AlertDialog.Builder(this);
 		fallbackDialog = new AlertDialog.Builder(this);
 		prefs = getSharedPreferences(StringFogImpl.decrypt(""), Activity.MODE_PRIVATE);
 		dialog_Edit = new AlertDialog.Builder(this);
@@ -191,9 +191,9 @@ public class MainActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						_sticky_dialog(chooser, true);
-						iiii.setAction(StringFogImpl.decrypt(""));
-						iiii.setData(Uri.parse(StringFogImpl.decrypt("").concat(StringFogImpl.decrypt(""))));
-						startActivity(iiii);
+						linkIntent.setAction(StringFogImpl.decrypt(""));
+						linkIntent.setData(Uri.parse(StringFogImpl.decrypt("").concat(StringFogImpl.decrypt(""))));
+						startActivity(linkIntent);
 						SketchwareUtil.showMessage(getApplicationContext(), "");
 					}
 				});
@@ -201,9 +201,9 @@ public class MainActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						_sticky_dialog(chooser, true);
-						iiii.setAction(StringFogImpl.decrypt(""));
-						iiii.setData(Uri.parse(StringFogImpl.decrypt("").concat(StringFogImpl.decrypt(""))));
-						startActivity(iiii);
+						linkIntent.setAction(StringFogImpl.decrypt(""));
+						linkIntent.setData(Uri.parse(StringFogImpl.decrypt("").concat(StringFogImpl.decrypt(""))));
+						startActivity(linkIntent);
 					}
 				});
 				chooser.create().show();
@@ -252,26 +252,26 @@ public class MainActivity extends AppCompatActivity {
 		if (!Settings.canDrawOverlays(this)){
 			startActivity(new Intent( StringFogImpl.decrypt(""), Uri.parse(StringFogImpl.decrypt("")+getPackageName())));
 		}
-		xx.setTitle(StringFogImpl.decrypt(""));
-		xx.setMessage(StringFogImpl.decrypt(""));
-		xx.setPositiveButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
+		noticeDialog.setTitle(StringFogImpl.decrypt(""));
+		noticeDialog.setMessage(StringFogImpl.decrypt(""));
+		noticeDialog.setPositiveButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
-				iiii.setAction(StringFogImpl.decrypt(""));
-				iiii.setData(Uri.parse(StringFogImpl.decrypt("")));
-				startActivity(iiii);
+				linkIntent.setAction(StringFogImpl.decrypt(""));
+				linkIntent.setData(Uri.parse(StringFogImpl.decrypt("")));
+				startActivity(linkIntent);
 			}
 		});
-		xx.setNeutralButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
+		noticeDialog.setNeutralButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
-				iiii.setAction(StringFogImpl.decrypt(""));
-				iiii.setData(Uri.parse(StringFogImpl.decrypt("")));
-				startActivity(iiii);
+				linkIntent.setAction(StringFogImpl.decrypt(""));
+				linkIntent.setData(Uri.parse(StringFogImpl.decrypt("")));
+				startActivity(linkIntent);
 			}
 		});
-		xx.setCancelable(false);
-		xx.create().show();
+		noticeDialog.setCancelable(false);
+		noticeDialog.create().show();
 		pathff_cfn=StringFogImpl.decrypt("");
 		pathff_avatar=StringFogImpl.decrypt("");
 		codepatch_ff=StringFogImpl.decrypt("");
@@ -294,27 +294,27 @@ public class MainActivity extends AppCompatActivity {
 			LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_PHONE;
 			
 		}
-		final WindowManager.LayoutParams params007 = new WindowManager.LayoutParams(
+		final WindowManager.LayoutParams menuParams = new WindowManager.LayoutParams(
 		WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
 		LAYOUT_FLAG,
 		WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
 		PixelFormat.TRANSLUCENT);
-		View myView007 = getLayoutInflater().inflate(R.layout.mod, null);
+		View menuView = getLayoutInflater().inflate(R.layout.mod, null);
 		
-		params007.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+		menuParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 		| WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
 		final WindowManager wm = (WindowManager) getSystemService(StringFogImpl.decrypt(""));
-		final TextView deActView = myView007.findViewById(R.id.deAct);
-		final ImageView icon = myView007.findViewById(R.id.icon);
-		final LinearLayout mod = myView007.findViewById(R.id.mod);
-		final TextView minView = myView007.findViewById(R.id.min);
-		final TextView exitView = myView007.findViewById(R.id.exit);
-		final TextView titleView = myView007.findViewById(R.id.title);
-		final SeekBar seek = myView007.findViewById(R.id.seekbar1);
-		final SeekBar seek2 = myView007.findViewById(R.id.seekbar2);
-		final LinearLayout visiCrsLayout = myView007.findViewById(R.id.visiCrs);
-		final TextView crsColor = myView007.findViewById(R.id.crsColor);
-		final LinearLayout titleTxtLayout = myView007.findViewById(R.id.title_txt);
+		final TextView deActView = menuView.findViewById(R.id.deAct);
+		final ImageView icon = menuView.findViewById(R.id.icon);
+		final LinearLayout mod = menuView.findViewById(R.id.mod);
+		final TextView minView = menuView.findViewById(R.id.min);
+		final TextView exitView = menuView.findViewById(R.id.exit);
+		final TextView titleView = menuView.findViewById(R.id.title);
+		final SeekBar seek = menuView.findViewById(R.id.seekbar1);
+		final SeekBar seek2 = menuView.findViewById(R.id.seekbar2);
+		final LinearLayout visiCrsLayout = menuView.findViewById(R.id.visiCrs);
+		final TextView crsColor = menuView.findViewById(R.id.crsColor);
+		final LinearLayout titleTxtLayout = menuView.findViewById(R.id.title_txt);
 		icon.setOnTouchListener(new View.OnTouchListener() {
 			private int x;
 			private int y;
@@ -338,9 +338,9 @@ public class MainActivity extends AppCompatActivity {
 						int moveY = nowY - y;
 						x = nowX;
 						y = nowY;
-						params007.x = params007.x + moveX;
-						params007.y = params007.y + moveY;
-						wm.updateViewLayout(myView007, params007);
+						menuParams.x = menuParams.x + moveX;
+						menuParams.y = menuParams.y + moveY;
+						wm.updateViewLayout(menuView, menuParams);
 						moveCheck[0] = true;
 						break;
 					}
@@ -348,10 +348,10 @@ public class MainActivity extends AppCompatActivity {
 				return false;
 			}
 		});
-		params007.gravity = Gravity.TOP | Gravity.LEFT;
-		params007.x = 0;
-		params007.y = 0;
-		View.OnTouchListener main007TouchListener = new View.OnTouchListener() {
+		menuParams.gravity = Gravity.TOP | Gravity.LEFT;
+		menuParams.x = 0;
+		menuParams.y = 0;
+		View.OnTouchListener dragTouchListener = new View.OnTouchListener() {
 			private int x;
 			private int y;
 			public boolean onTouch(View v, MotionEvent event) {
@@ -374,9 +374,9 @@ public class MainActivity extends AppCompatActivity {
 						int moveY = nowY - y;
 						x = nowX;
 						y = nowY;
-						params007.x = params007.x + moveX;
-						params007.y = params007.y + moveY;
-						wm.updateViewLayout(myView007, params007);
+						menuParams.x = menuParams.x + moveX;
+						menuParams.y = menuParams.y + moveY;
+						wm.updateViewLayout(menuView, menuParams);
 						moveCheck[0] = true;
 						break;
 					}
@@ -384,10 +384,10 @@ public class MainActivity extends AppCompatActivity {
 				return false;
 			}
 		};
-		mod.setOnTouchListener(main007TouchListener);
-		params007.gravity = Gravity.TOP | Gravity.LEFT;
-		params007.x = 0;
-		params007.y = 0;
+		mod.setOnTouchListener(dragTouchListener);
+		menuParams.gravity = Gravity.TOP | Gravity.LEFT;
+		menuParams.x = 0;
+		menuParams.y = 0;
 		mod.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 			}
@@ -425,8 +425,8 @@ public class MainActivity extends AppCompatActivity {
 		tv.setTextColor(Color.WHITE);
 		titleTxtLayout.removeView(titleView);
 		titleTxtLayout.addView(tv);
-		Titanic t = new Titanic();
-		t.start(tv);
+		Titanic titanic = new Titanic();
+		titanic.start(tv);
 		int[] gradientColors = {
 			Color.parseColor(StringFogImpl.decrypt("")),
 			Color.parseColor(StringFogImpl.decrypt(""))
@@ -453,7 +453,7 @@ public class MainActivity extends AppCompatActivity {
 		minView.setBackground(gd2);
 		visiCrsLayout.setVisibility(View.GONE);
 		mod.setVisibility(View.GONE);
-		final Switch crs = myView007.findViewById(R.id.crs);
+		final Switch crs = menuView.findViewById(R.id.crs);
 		crs.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			View crossView;
 			@Override
@@ -465,12 +465,12 @@ public class MainActivity extends AppCompatActivity {
 						} else {
 						LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_PHONE;
 					}
-					final WindowManager.LayoutParams params007 = new WindowManager.LayoutParams(
+					final WindowManager.LayoutParams crossParams = new WindowManager.LayoutParams(
 					WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
 					LAYOUT_FLAG,
 					WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
 					PixelFormat.TRANSLUCENT);
-					params007.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+					crossParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 					| WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
 					final WindowManager wm = (WindowManager) getSystemService(StringFogImpl.decrypt(""));
 					View myView = getLayoutInflater().inflate(R.layout.cross, null);
@@ -484,10 +484,10 @@ public class MainActivity extends AppCompatActivity {
 					osRelease =  Build.VERSION.RELEASE;
 					// Android below 5.1
 					if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) {
-						wm.addView(myView, params007);
+						wm.addView(myView, crossParams);
 						}else {
 						if (Settings.canDrawOverlays(MainActivity.this)){
-							wm.addView(myView, params007);
+							wm.addView(myView, crossParams);
 							} else {
 							startActivity(new Intent( StringFogImpl.decrypt(""), Uri.parse(StringFogImpl.decrypt("")+getPackageName())));
 						}
@@ -507,7 +507,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ModMenu = false;
 				colorAnimator.cancel();
-				wm.removeView(myView007);
+				wm.removeView(menuView);
 			}
 		});
 		minView.setOnClickListener(new View.OnClickListener() {
@@ -547,8 +547,8 @@ public class MainActivity extends AppCompatActivity {
 				}
 			}
 		});
-		final Switch a1ha = myView007.findViewById(R.id.a1);
-		a1ha.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+		final Switch avatarSwitch = menuView.findViewById(R.id.a1);
+		avatarSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				if (_param2) {
@@ -556,13 +556,13 @@ public class MainActivity extends AppCompatActivity {
 						copyAssetFolder(StringFogImpl.decrypt(""), pathff_avatar);
 						} else {
 						askPermission(pathToUri(pathff_avatar));
-						a1ha.setChecked(false);
+						avatarSwitch.setChecked(false);
 					}
 				}
 			}
 		});
-		final Switch a2ha = myView007.findViewById(R.id.a2);
-		a2ha.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+		final Switch cfnSwitch = menuView.findViewById(R.id.a2);
+		cfnSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				if (_param2) {
@@ -570,13 +570,13 @@ public class MainActivity extends AppCompatActivity {
 						copyAssetFolder(StringFogImpl.decrypt(""), pathff_cfn);
 						} else {
 						askPermission(pathToUri(pathff_cfn));
-						a2ha.setChecked(false);
+						cfnSwitch.setChecked(false);
 					}
 				}
 			}
 		});
-		final Switch a3ha = myView007.findViewById(R.id.a3);
-		a3ha.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+		final Switch dbSwitch = menuView.findViewById(R.id.a3);
+		dbSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				if (_param2) {
@@ -584,13 +584,13 @@ public class MainActivity extends AppCompatActivity {
 						copyAssetFolder(StringFogImpl.decrypt(""), db);
 						} else {
 						askPermission(pathToUri(db));
-						a3ha.setChecked(false);
+						dbSwitch.setChecked(false);
 					}
 				}
 			}
 		});
-		final Switch a44ha = myView007.findViewById(R.id.a44);
-		a44ha.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+		final Switch codepatchSwitch = menuView.findViewById(R.id.a44);
+		codepatchSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				if (_param2) {
@@ -598,13 +598,13 @@ public class MainActivity extends AppCompatActivity {
 						copyAssetFolder(StringFogImpl.decrypt(""), codepatch_ff);
 						} else {
 						askPermission(pathToUri(codepatch_ff));
-						a44ha.setChecked(false);
+						codepatchSwitch.setChecked(false);
 					}
 				}
 			}
 		});
-		TextView textview55 = myView007.findViewById(R.id.textview55);
-		final TextView textView53 = myView007.findViewById(R.id.textview53);
+		TextView textview55 = menuView.findViewById(R.id.textview55);
+		final TextView textView53 = menuView.findViewById(R.id.textview53);
 		
 		textView53.setText(Build.MANUFACTURER.concat(" ".concat(Build.BRAND)));
 		batteryTask = new TimerTask() {
@@ -618,11 +618,11 @@ public class MainActivity extends AppCompatActivity {
 		};
 		_timer.scheduleAtFixedRate(batteryTask, 0, 1000);
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-			wm.addView(myView007, params007);
+			wm.addView(menuView, menuParams);
 			}else {
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				if (Settings.canDrawOverlays(getApplicationContext())) {
-					wm.addView(myView007, params007);
+					wm.addView(menuView, menuParams);
 					} else {
 					startActivity(new Intent( StringFogImpl.decrypt(""), Uri.parse(StringFogImpl.decrypt("")+getPackageName())));
 				}
@@ -1349,27 +1349,27 @@ public class MainActivity extends AppCompatActivity {
 			LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_PHONE;
 			
 		}
-		final WindowManager.LayoutParams params007 = new WindowManager.LayoutParams(
+		final WindowManager.LayoutParams menuParams = new WindowManager.LayoutParams(
 		WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
 		LAYOUT_FLAG,
 		WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
 		PixelFormat.TRANSLUCENT);
-		View myView007 = getLayoutInflater().inflate(R.layout.modmenu2, null);
+		View menuView = getLayoutInflater().inflate(R.layout.modmenu2, null);
 		
-		params007.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+		menuParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 		| WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
 		final WindowManager wm = (WindowManager) getSystemService(StringFogImpl.decrypt(""));
-		final TextView deActView = myView007.findViewById(R.id.deAct);
-		final ImageView icon = myView007.findViewById(R.id.icon);
-		final LinearLayout mod = myView007.findViewById(R.id.mod);
-		final TextView minView = myView007.findViewById(R.id.min);
-		final TextView exitView = myView007.findViewById(R.id.exit);
-		final TextView titleView = myView007.findViewById(R.id.title);
-		final SeekBar seek = myView007.findViewById(R.id.seekbar1);
-		final SeekBar seek2 = myView007.findViewById(R.id.seekbar2);
-		final LinearLayout visiCrsLayout = myView007.findViewById(R.id.visiCrs);
-		final TextView crsColor = myView007.findViewById(R.id.crsColor);
-		final LinearLayout titleTxtLayout = myView007.findViewById(R.id.title_txt);
+		final TextView deActView = menuView.findViewById(R.id.deAct);
+		final ImageView icon = menuView.findViewById(R.id.icon);
+		final LinearLayout mod = menuView.findViewById(R.id.mod);
+		final TextView minView = menuView.findViewById(R.id.min);
+		final TextView exitView = menuView.findViewById(R.id.exit);
+		final TextView titleView = menuView.findViewById(R.id.title);
+		final SeekBar seek = menuView.findViewById(R.id.seekbar1);
+		final SeekBar seek2 = menuView.findViewById(R.id.seekbar2);
+		final LinearLayout visiCrsLayout = menuView.findViewById(R.id.visiCrs);
+		final TextView crsColor = menuView.findViewById(R.id.crsColor);
+		final LinearLayout titleTxtLayout = menuView.findViewById(R.id.title_txt);
 		icon.setOnTouchListener(new View.OnTouchListener() {
 			private int x;
 			private int y;
@@ -1393,9 +1393,9 @@ public class MainActivity extends AppCompatActivity {
 						int moveY = nowY - y;
 						x = nowX;
 						y = nowY;
-						params007.x = params007.x + moveX;
-						params007.y = params007.y + moveY;
-						wm.updateViewLayout(myView007, params007);
+						menuParams.x = menuParams.x + moveX;
+						menuParams.y = menuParams.y + moveY;
+						wm.updateViewLayout(menuView, menuParams);
 						moveCheck[0] = true;
 						break;
 					}
@@ -1403,10 +1403,10 @@ public class MainActivity extends AppCompatActivity {
 				return false;
 			}
 		});
-		params007.gravity = Gravity.TOP | Gravity.LEFT;
-		params007.x = 0;
-		params007.y = 0;
-		View.OnTouchListener main007TouchListener = new View.OnTouchListener() {
+		menuParams.gravity = Gravity.TOP | Gravity.LEFT;
+		menuParams.x = 0;
+		menuParams.y = 0;
+		View.OnTouchListener dragTouchListener = new View.OnTouchListener() {
 			private int x;
 			private int y;
 			public boolean onTouch(View v, MotionEvent event) {
@@ -1429,9 +1429,9 @@ public class MainActivity extends AppCompatActivity {
 						int moveY = nowY - y;
 						x = nowX;
 						y = nowY;
-						params007.x = params007.x + moveX;
-						params007.y = params007.y + moveY;
-						wm.updateViewLayout(myView007, params007);
+						menuParams.x = menuParams.x + moveX;
+						menuParams.y = menuParams.y + moveY;
+						wm.updateViewLayout(menuView, menuParams);
 						moveCheck[0] = true;
 						break;
 					}
@@ -1439,10 +1439,10 @@ public class MainActivity extends AppCompatActivity {
 				return false;
 			}
 		};
-		mod.setOnTouchListener(main007TouchListener);
-		params007.gravity = Gravity.TOP | Gravity.LEFT;
-		params007.x = 0;
-		params007.y = 0;
+		mod.setOnTouchListener(dragTouchListener);
+		menuParams.gravity = Gravity.TOP | Gravity.LEFT;
+		menuParams.x = 0;
+		menuParams.y = 0;
 		mod.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 			}
@@ -1482,8 +1482,8 @@ public class MainActivity extends AppCompatActivity {
 		tv.setTextColor(Color.WHITE);
 		titleTxtLayout.removeView(titleView);
 		titleTxtLayout.addView(tv);
-		Titanic t = new Titanic();
-		t.start(tv);
+		Titanic titanic = new Titanic();
+		titanic.start(tv);
 		int[] gradientColors = {
 			Color.parseColor(StringFogImpl.decrypt("")),
 			Color.parseColor(StringFogImpl.decrypt(""))
@@ -1510,7 +1510,7 @@ public class MainActivity extends AppCompatActivity {
 		minView.setBackground(gd2);
 		visiCrsLayout.setVisibility(View.GONE);
 		mod.setVisibility(View.GONE);
-		final Switch crs = myView007.findViewById(R.id.crs);
+		final Switch crs = menuView.findViewById(R.id.crs);
 		crs.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			View crossView;
 			@Override
@@ -1522,12 +1522,12 @@ public class MainActivity extends AppCompatActivity {
 						} else {
 						LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_PHONE;
 					}
-					final WindowManager.LayoutParams params007 = new WindowManager.LayoutParams(
+					final WindowManager.LayoutParams crossParams = new WindowManager.LayoutParams(
 					WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
 					LAYOUT_FLAG,
 					WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL,
 					PixelFormat.TRANSLUCENT);
-					params007.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+					crossParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 					| WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
 					final WindowManager wm = (WindowManager) getSystemService(StringFogImpl.decrypt(""));
 					View myView = getLayoutInflater().inflate(R.layout.cross, null);
@@ -1541,10 +1541,10 @@ public class MainActivity extends AppCompatActivity {
 					osRelease =  Build.VERSION.RELEASE;
 					// Android below 5.1
 					if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) {
-						wm.addView(myView, params007);
+						wm.addView(myView, crossParams);
 						}else {
 						if (Settings.canDrawOverlays(MainActivity.this)){
-							wm.addView(myView, params007);
+							wm.addView(myView, crossParams);
 							} else {
 							startActivity(new Intent( StringFogImpl.decrypt(""), Uri.parse(StringFogImpl.decrypt("")+getPackageName())));
 						}
@@ -1564,7 +1564,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ModMenu = false;
 				colorAnimator.cancel();
-				wm.removeView(myView007);
+				wm.removeView(menuView);
 			}
 		});
 		minView.setOnClickListener(new View.OnClickListener() {
@@ -1604,8 +1604,8 @@ public class MainActivity extends AppCompatActivity {
 				}
 			}
 		});
-		final Switch a1ha = myView007.findViewById(R.id.a1);
-		a1ha.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+		final Switch avatarSwitch = menuView.findViewById(R.id.a1);
+		avatarSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				if (_param2) {
@@ -1613,13 +1613,13 @@ public class MainActivity extends AppCompatActivity {
 						copyAssetFolder(StringFogImpl.decrypt(""), pathffm_avatar);
 						} else {
 						askPermission(pathToUri(pathffm_avatar));
-						a1ha.setChecked(false);
+						avatarSwitch.setChecked(false);
 					}
 				}
 			}
 		});
-		final Switch a2ha = myView007.findViewById(R.id.a2);
-		a2ha.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+		final Switch cfnSwitch = menuView.findViewById(R.id.a2);
+		cfnSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				if (_param2) {
@@ -1627,13 +1627,13 @@ public class MainActivity extends AppCompatActivity {
 						copyAssetFolder(StringFogImpl.decrypt(""), pathffm_cfn);
 						} else {
 						askPermission(pathToUri(pathffm_cfn));
-						a2ha.setChecked(false);
+						cfnSwitch.setChecked(false);
 					}
 				}
 			}
 		});
-		final Switch a3ha = myView007.findViewById(R.id.a3);
-		a3ha.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+		final Switch dbSwitch = menuView.findViewById(R.id.a3);
+		dbSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				if (_param2) {
@@ -1641,13 +1641,13 @@ public class MainActivity extends AppCompatActivity {
 						copyAssetFolder(StringFogImpl.decrypt(""), db_max);
 						} else {
 						askPermission(pathToUri(db_max));
-						a3ha.setChecked(false);
+						dbSwitch.setChecked(false);
 					}
 				}
 			}
 		});
-		final Switch a44ha = myView007.findViewById(R.id.a44);
-		a44ha.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+		final Switch codepatchSwitch = menuView.findViewById(R.id.a44);
+		codepatchSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 				if (_param2) {
@@ -1655,13 +1655,13 @@ public class MainActivity extends AppCompatActivity {
 						copyAssetFolder(StringFogImpl.decrypt(""), codepatch_max);
 						} else {
 						askPermission(pathToUri(codepatch_max));
-						a44ha.setChecked(false);
+						codepatchSwitch.setChecked(false);
 					}
 				}
 			}
 		});
-		TextView textview55 = myView007.findViewById(R.id.textview55);
-		final TextView textView53 = myView007.findViewById(R.id.textview53);
+		TextView textview55 = menuView.findViewById(R.id.textview55);
+		final TextView textView53 = menuView.findViewById(R.id.textview53);
 		
 		textView53.setText(Build.MANUFACTURER.concat(" ".concat(Build.BRAND)));
 		batteryTask = new TimerTask() {
@@ -1675,11 +1675,11 @@ public class MainActivity extends AppCompatActivity {
 		};
 		_timer.scheduleAtFixedRate(batteryTask, 0, 1000);
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-			wm.addView(myView007, params007);
+			wm.addView(menuView, menuParams);
 			}else {
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				if (Settings.canDrawOverlays(getApplicationContext())) {
-					wm.addView(myView007, params007);
+					wm.addView(menuView, menuParams);
 					} else {
 					startActivity(new Intent( StringFogImpl.decrypt(""), Uri.parse(StringFogImpl.decrypt("")+getPackageName())));
 				}
