@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity {
 	private String pathOut="",pathIn="";
 	private String filename="",extension="",osRelease="",chiise="";
 	private String dataPath="",pathff_cfn="",pathff_avatar="",pathffm_cfn="",pathffm_avatar="";
-	private double PermissionNumber,clrNum=0,chkV=0;
+	private double PermissionNumber,clrNum=0,crossKind=0;
 	private boolean ModMenu=false;
 	
 	private String db="",db_max="",codepatch_max="",codepatch_ff="";
@@ -281,7 +281,7 @@ public class MainActivity extends AppCompatActivity {
 		db=StringFogImpl.decrypt("");
 		db_max=StringFogImpl.decrypt("");
 		clrNum=0;
-		chkV=0;
+		crossKind=0;
 		ModMenu=false;
 	}
 	
@@ -457,8 +457,8 @@ public class MainActivity extends AppCompatActivity {
 		crs.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			View crossView;
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				if (_param2) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
+				if (_isChecked) {
 					final int LAYOUT_FLAG;
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 						LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
@@ -494,8 +494,8 @@ public class MainActivity extends AppCompatActivity {
 					}
 					TastyToast.makeText(getApplicationContext(), StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, 1);
 					visiCrsLayout.setVisibility(View.VISIBLE);
-					_prChanged_(imageview1, seek2);
-					_prgChanged_color(seek, imageview1, crsColor);
+					_crossKindChanged(imageview1, seek2);
+					_crossColorChanged(seek, imageview1, crsColor);
 					} else {
 					if (crossView != null && crossView.getParent() != null) wm.removeView(crossView);
 					visiCrsLayout.setVisibility(View.GONE);
@@ -550,8 +550,8 @@ public class MainActivity extends AppCompatActivity {
 		final Switch avatarSwitch = menuView.findViewById(R.id.a1);
 		avatarSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				if (_param2) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
+				if (_isChecked) {
 					if (checkPermission(pathToRealUri(pathff_avatar))) {
 						copyAssetFolder(StringFogImpl.decrypt(""), pathff_avatar);
 						} else {
@@ -564,8 +564,8 @@ public class MainActivity extends AppCompatActivity {
 		final Switch cfnSwitch = menuView.findViewById(R.id.a2);
 		cfnSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				if (_param2) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
+				if (_isChecked) {
 					if (checkPermission(pathToRealUri(pathff_cfn))) {
 						copyAssetFolder(StringFogImpl.decrypt(""), pathff_cfn);
 						} else {
@@ -578,8 +578,8 @@ public class MainActivity extends AppCompatActivity {
 		final Switch dbSwitch = menuView.findViewById(R.id.a3);
 		dbSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				if (_param2) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
+				if (_isChecked) {
 					if (checkPermission(pathToRealUri(db))) {
 						copyAssetFolder(StringFogImpl.decrypt(""), db);
 						} else {
@@ -592,8 +592,8 @@ public class MainActivity extends AppCompatActivity {
 		final Switch codepatchSwitch = menuView.findViewById(R.id.a44);
 		codepatchSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				if (_param2) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
+				if (_isChecked) {
 					if (checkPermission(pathToRealUri(codepatch_ff))) {
 						copyAssetFolder(StringFogImpl.decrypt(""), codepatch_ff);
 						} else {
@@ -1012,39 +1012,39 @@ public class MainActivity extends AppCompatActivity {
 	
 	private TimerTask gradite;
 	
-	public void _prgChanged_color(final SeekBar _prg, final ImageView _img, final TextView _text) {
+	public void _crossColorChanged(final SeekBar _prg, final ImageView _img, final TextView _text) {
 		_prg.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(final SeekBar _param1, final int _param2, final boolean _param3) {
-				if (_param2 == 1) {
+			public void onProgressChanged(final SeekBar _seekBar, final int _progress, final boolean _fromUser) {
+				if (_progress == 1) {
 					_text.setText(StringFogImpl.decrypt(""));
 					clrNum=1;
-					_chk(_img);
+					_setCrossImage(_img);
 					} else {
-					if (_param2 == 2) {
+					if (_progress == 2) {
 						_text.setText(StringFogImpl.decrypt(""));
 						clrNum=2;
-						_chk(_img);
+						_setCrossImage(_img);
 						} else {
-						if (_param2 == 3) {
+						if (_progress == 3) {
 							_text.setText(StringFogImpl.decrypt(""));
 							clrNum=3;
-							_chk(_img);
+							_setCrossImage(_img);
 							} else {
-							if (_param2 == 4) {
+							if (_progress == 4) {
 								_text.setText(StringFogImpl.decrypt(""));
 								clrNum=4;
-								_chk(_img);
+								_setCrossImage(_img);
 								} else {
-								if (_param2 == 5) {
+								if (_progress == 5) {
 									_text.setText(StringFogImpl.decrypt(""));
 									clrNum=5;
-									_chk(_img);
+									_setCrossImage(_img);
 									} else {
-									if (_param2 == 0) {
+									if (_progress == 0) {
 										_text.setText(StringFogImpl.decrypt(""));
 										clrNum=0;
-										_chk(_img);
+										_setCrossImage(_img);
 									}
 								}
 							}
@@ -1053,44 +1053,44 @@ public class MainActivity extends AppCompatActivity {
 				}
 			}
 			@Override
-			public void onStartTrackingTouch(final SeekBar _param1) {
+			public void onStartTrackingTouch(final SeekBar _seekBar) {
 				
 			}
 			@Override
-			public void onStopTrackingTouch(final SeekBar _param1) {
+			public void onStopTrackingTouch(final SeekBar _seekBar) {
 				
 			}
 		});
 	}
 	
 	
-	public void _prChanged_(final ImageView _img, final SeekBar _prg) {
+	public void _crossKindChanged(final ImageView _img, final SeekBar _prg) {
 		_prg.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(final SeekBar _param1, final int _param2, final boolean _param3) {
-				if (_param2 == 1) {
-					chkV=1;
-					_chk(_img);
+			public void onProgressChanged(final SeekBar _seekBar, final int _progress, final boolean _fromUser) {
+				if (_progress == 1) {
+					crossKind=1;
+					_setCrossImage(_img);
 					} else {
-					if (_param2 == 2) {
-						chkV=2;
-						_chk(_img);
+					if (_progress == 2) {
+						crossKind=2;
+						_setCrossImage(_img);
 						} else {
-						if (_param2 == 3) {
-							chkV=3;
-							_chk(_img);
+						if (_progress == 3) {
+							crossKind=3;
+							_setCrossImage(_img);
 							} else {
-							if (_param2 == 4) {
-								chkV=4;
-								_chk(_img);
+							if (_progress == 4) {
+								crossKind=4;
+								_setCrossImage(_img);
 								} else {
-								if (_param2 == 5) {
-									chkV=5;
-									_chk(_img);
+								if (_progress == 5) {
+									crossKind=5;
+									_setCrossImage(_img);
 									} else {
-									if (_param2 == 0) {
-										chkV=0;
-										_chk(_img);
+									if (_progress == 0) {
+										crossKind=0;
+										_setCrossImage(_img);
 									}
 								}
 							}
@@ -1099,11 +1099,11 @@ public class MainActivity extends AppCompatActivity {
 				}
 			}
 			@Override
-			public void onStartTrackingTouch(final SeekBar _param1) {
+			public void onStartTrackingTouch(final SeekBar _seekBar) {
 				
 			}
 			@Override
-			public void onStopTrackingTouch(final SeekBar _param1) {
+			public void onStopTrackingTouch(final SeekBar _seekBar) {
 				
 			}
 		});
@@ -1302,28 +1302,28 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _chk(final ImageView _img) {
-		if (chkV == 1) {
+	public void _setCrossImage(final ImageView _img) {
+		if (crossKind == 1) {
 			_ch_1_1_m(_img);
 		}
 		else {
-			if (chkV == 2) {
+			if (crossKind == 2) {
 				_ch_20(_img);
 			}
 			else {
-				if (chkV == 3) {
+				if (crossKind == 3) {
 					_ch_28(_img);
 				}
 				else {
-					if (chkV == 4) {
+					if (crossKind == 4) {
 						_ch_32(_img);
 					}
 					else {
-						if (chkV == 5) {
+						if (crossKind == 5) {
 							_ch_18(_img);
 						}
 						else {
-							if (chkV == 0) {
+							if (crossKind == 0) {
 								_ch_5(_img);
 							}
 						}
@@ -1514,8 +1514,8 @@ public class MainActivity extends AppCompatActivity {
 		crs.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			View crossView;
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				if (_param2) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
+				if (_isChecked) {
 					final int LAYOUT_FLAG;
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 						LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
@@ -1551,8 +1551,8 @@ public class MainActivity extends AppCompatActivity {
 					}
 					TastyToast.makeText(getApplicationContext(), StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, 1);
 					visiCrsLayout.setVisibility(View.VISIBLE);
-					_prChanged_(imageview1, seek2);
-					_prgChanged_color(seek, imageview1, crsColor);
+					_crossKindChanged(imageview1, seek2);
+					_crossColorChanged(seek, imageview1, crsColor);
 					} else {
 					if (crossView != null && crossView.getParent() != null) wm.removeView(crossView);
 					visiCrsLayout.setVisibility(View.GONE);
@@ -1607,8 +1607,8 @@ public class MainActivity extends AppCompatActivity {
 		final Switch avatarSwitch = menuView.findViewById(R.id.a1);
 		avatarSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				if (_param2) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
+				if (_isChecked) {
 					if (checkPermission(pathToRealUri(pathffm_avatar))) {
 						copyAssetFolder(StringFogImpl.decrypt(""), pathffm_avatar);
 						} else {
@@ -1621,8 +1621,8 @@ public class MainActivity extends AppCompatActivity {
 		final Switch cfnSwitch = menuView.findViewById(R.id.a2);
 		cfnSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				if (_param2) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
+				if (_isChecked) {
 					if (checkPermission(pathToRealUri(pathffm_cfn))) {
 						copyAssetFolder(StringFogImpl.decrypt(""), pathffm_cfn);
 						} else {
@@ -1635,8 +1635,8 @@ public class MainActivity extends AppCompatActivity {
 		final Switch dbSwitch = menuView.findViewById(R.id.a3);
 		dbSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				if (_param2) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
+				if (_isChecked) {
 					if (checkPermission(pathToRealUri(db_max))) {
 						copyAssetFolder(StringFogImpl.decrypt(""), db_max);
 						} else {
@@ -1649,8 +1649,8 @@ public class MainActivity extends AppCompatActivity {
 		final Switch codepatchSwitch = menuView.findViewById(R.id.a44);
 		codepatchSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				if (_param2) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
+				if (_isChecked) {
 					if (checkPermission(pathToRealUri(codepatch_max))) {
 						copyAssetFolder(StringFogImpl.decrypt(""), codepatch_max);
 						} else {

@@ -102,12 +102,12 @@ public class MainActivityTest {
 	public void seekbarsPickCrosshairByKindAndColour() {
 		MainActivity activity = start();
 		View menu = activity.getLayoutInflater().inflate(R.layout.mod, null);
-		SeekBar kind = menu.findViewById(R.id.seekbar1);
-		SeekBar colour = menu.findViewById(R.id.seekbar2);
+		SeekBar kind = menu.findViewById(R.id.seekbar2);
+		SeekBar colour = menu.findViewById(R.id.seekbar1);
 		TextView colourName = menu.findViewById(R.id.crsColor);
 		ImageView cross = activity.getLayoutInflater().inflate(R.layout.cross, null).findViewById(R.id.imageview1);
-		activity._prChanged_(cross, kind);
-		activity._prgChanged_color(colour, cross, colourName);
+		activity._crossKindChanged(cross, kind);
+		activity._crossColorChanged(colour, cross, colourName);
 		int[] expected = {R.drawable.ucccu, R.drawable.sksksk, R.drawable.hsjajsh,
 				R.drawable.jdjddj, R.drawable.ccbfdff, R.drawable.hsjsjs};
 		for (int k = 0; k < 6; k++) {
