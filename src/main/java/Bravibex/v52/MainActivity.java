@@ -531,8 +531,8 @@ public class MainActivity extends AppCompatActivity {
 					try {
 						String pathname=Uri.parse(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).getLastPathSegment();
 						String uri=(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).substring(0, (StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).lastIndexOf(StringFogImpl.decrypt("")));
-						Uri createrUri=Uri.parse(pathToRealUri(uri));
-						DocumentFile extractFile=DocumentFile.fromTreeUri(getApplicationContext(),createrUri).findFile(pathname);
+						Uri folderUri=Uri.parse(pathToRealUri(uri));
+						DocumentFile extractFile=DocumentFile.fromTreeUri(getApplicationContext(),folderUri).findFile(pathname);
 						DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), extractFile.getUri());
 						showMessage(StringFogImpl.decrypt(""));
 					} catch (FileNotFoundException e) {
@@ -611,7 +611,7 @@ public class MainActivity extends AppCompatActivity {
 			public void run() {
 				runOnUiThread(new Runnable() {
 					public void run() {
-						_Level(textview55);
+						_batteryLevel(textview55);
 					}
 				});
 			}
@@ -800,26 +800,26 @@ public class MainActivity extends AppCompatActivity {
 		for (int i = 0; i < arrFiles.size(); i++) {
 			
 			try {
-				Uri path=Uri.parse(pathToRealUri(destinationFolder));
+				Uri folderUri=Uri.parse(pathToRealUri(destinationFolder));
 				
 				String name_file=arrFiles.get(i);
 				
-				Uri tree1= Uri.parse(path.toString()+ StringFogImpl.decrypt("") +name_file);
-				DocumentFile _documentFile=DocumentFile.fromTreeUri(getApplicationContext(), path);
-				DocumentFile _documentFile1=DocumentFile.fromTreeUri(getApplicationContext(), tree1);
+				Uri fileUri= Uri.parse(folderUri.toString()+ StringFogImpl.decrypt("") +name_file);
+				DocumentFile _documentFile=DocumentFile.fromTreeUri(getApplicationContext(), folderUri);
+				DocumentFile _documentFile1=DocumentFile.fromTreeUri(getApplicationContext(), fileUri);
 				try {
 					
 					DocumentFile d=_documentFile.findFile(name_file);
 					DocumentsContract.deleteDocument( getApplicationContext().getContentResolver(), d.getUri());
 					
-					DocumentsContract.deleteDocument( getApplicationContext().getContentResolver(), tree1);
+					DocumentsContract.deleteDocument( getApplicationContext().getContentResolver(), fileUri);
 				}catch(Exception e){
 					
 				}
 				_documentFile = _documentFile.createFile(StringFogImpl.decrypt(""),name_file);
 				Uri uri=_documentFile.getUri();
-				boolean fl=copyAsset(sourceFolder+ StringFogImpl.decrypt("")+name_file,uri);
-				if (!fl){
+				boolean copied=copyAsset(sourceFolder+ StringFogImpl.decrypt("")+name_file,uri);
+				if (!copied){
 					SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
 					return;
 					}else if (i>=arrFiles.size()-1){
@@ -837,16 +837,16 @@ public class MainActivity extends AppCompatActivity {
 	public boolean copy(File fromFile,String to,Context context) {					
 		
 		Uri uri= Uri.parse(pathToRealUri(to));				
-		DocumentFile createrFile=DocumentFile.fromTreeUri(getApplicationContext(),uri);								
+		DocumentFile folder=DocumentFile.fromTreeUri(getApplicationContext(),uri);								
 		//删除重名文件				
 		try {					
-			DocumentFile toDelete=createrFile.findFile(Uri.parse(fromFile.getPath()).getLastPathSegment());									
+			DocumentFile toDelete=folder.findFile(Uri.parse(fromFile.getPath()).getLastPathSegment());									
 			DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), toDelete.getUri());				
 		}catch (Exception e){					
 			e.printStackTrace();				
 		}				
 		//创建对应文件				
-		DocumentFile copyFile=createrFile.createFile(mime(fromFile.toURI().toString()),fromFile.getName());									
+		DocumentFile copyFile=folder.createFile(mime(fromFile.toURI().toString()),fromFile.getName());									
 		if (copyFile == null) return false;
 		//开始复制	
 		FileInputStream is=null;
@@ -880,10 +880,10 @@ public class MainActivity extends AppCompatActivity {
 	public String mime(String filename)				
 	{					
 		// 取得文件后缀					
-		String fileName = MimeTypeMap.getFileExtensionFromUrl(filename);					
-		if (fileName!=null)					
+		String fileExtension = MimeTypeMap.getFileExtensionFromUrl(filename);					
+		if (fileExtension!=null)					
 			// 在MIME和文件类型的匹配表中找到对应的MIME类型					
-			return MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileName);					
+			return MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension);					
 		// 无文件后缀时类型定为空					
 		return "";					
 	}
@@ -892,31 +892,31 @@ public class MainActivity extends AppCompatActivity {
 	
 	
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
-		GradientDrawable GG = new GradientDrawable();
-		GG.setColor(Color.parseColor(_focus));
-		GG.setCornerRadius((float)_round);
-		GG.setStroke((int)_stroke, Color.parseColor(StringFogImpl.decrypt("")+_strokeColor.replace(StringFogImpl.decrypt(""), "")));
-		RippleDrawable RE = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}), GG, null);
-		_view.setBackground(RE);
+		GradientDrawable shape = new GradientDrawable();
+		shape.setColor(Color.parseColor(_focus));
+		shape.setCornerRadius((float)_round);
+		shape.setStroke((int)_stroke, Color.parseColor(StringFogImpl.decrypt("")+_strokeColor.replace(StringFogImpl.decrypt(""), "")));
+		RippleDrawable ripple = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}), shape, null);
+		_view.setBackground(ripple);
 	}
 	
 	
 	public void _ATPHMaterialInput(final View _linear, final TextView _edittext, final String _hint, final String _color) {
 		LinearLayout material = (LinearLayout)_linear;
 		material.removeView(_edittext);
-		final TextInputLayout linear5 = new TextInputLayout(MainActivity.this);
-		linear5.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-		linear5.setPadding((int)getDip(2), (int)getDip(2), (int)getDip(2), (int)getDip(2));
-		linear5.setGravity(Gravity.CENTER);
-		linear5.setHintEnabled(true);
-		linear5.setHint(_hint);
-		linear5.setBoxBackgroundMode(TextInputLayout.BOX_BACKGROUND_OUTLINE);
-		linear5.setBoxStrokeColor(0xFF2196F3);
-		linear5.setBoxCornerRadii(5, 5, 5, 5);
-		linear5.setErrorEnabled(true);
-		linear5.setHintAnimationEnabled(true);
-		linear5.addView(_edittext);
-		material.addView(linear5);
+		final TextInputLayout inputLayout = new TextInputLayout(MainActivity.this);
+		inputLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+		inputLayout.setPadding((int)getDip(2), (int)getDip(2), (int)getDip(2), (int)getDip(2));
+		inputLayout.setGravity(Gravity.CENTER);
+		inputLayout.setHintEnabled(true);
+		inputLayout.setHint(_hint);
+		inputLayout.setBoxBackgroundMode(TextInputLayout.BOX_BACKGROUND_OUTLINE);
+		inputLayout.setBoxStrokeColor(0xFF2196F3);
+		inputLayout.setBoxCornerRadii(5, 5, 5, 5);
+		inputLayout.setErrorEnabled(true);
+		inputLayout.setHintAnimationEnabled(true);
+		inputLayout.addView(_edittext);
+		material.addView(inputLayout);
 	}
 	
 	
@@ -936,14 +936,14 @@ public class MainActivity extends AppCompatActivity {
 	
 	
 	public void _autochangeColor(final View _view) {
-		gradite = new TimerTask() {
+		colorTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
 						_view.setBackgroundColor(0XFFFFFFFF);
-						gradite = new TimerTask() {
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -954,8 +954,8 @@ public class MainActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(gradite, 200);
-						gradite = new TimerTask() {
+						_timer.schedule(colorTask, 200);
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -966,8 +966,8 @@ public class MainActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(gradite, 400);
-						gradite = new TimerTask() {
+						_timer.schedule(colorTask, 400);
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -978,8 +978,8 @@ public class MainActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(gradite, 600);
-						gradite = new TimerTask() {
+						_timer.schedule(colorTask, 600);
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -990,8 +990,8 @@ public class MainActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(gradite, 800);
-						gradite = new TimerTask() {
+						_timer.schedule(colorTask, 800);
+						colorTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -1002,15 +1002,15 @@ public class MainActivity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(gradite, 1000);
+						_timer.schedule(colorTask, 1000);
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(gradite, 0, 1000);
+		_timer.scheduleAtFixedRate(colorTask, 0, 1000);
 	}
 	
-	private TimerTask gradite;
+	private TimerTask colorTask;
 	
 	public void _crossColorChanged(final SeekBar _prg, final ImageView _img, final TextView _text) {
 		_prg.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -1334,7 +1334,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _Level(final TextView _txt) {
+	public void _batteryLevel(final TextView _txt) {
 		BatteryManager bm = (BatteryManager)getSystemService(StringFogImpl.decrypt(""));
 		    _txt.setText(Integer.toString(bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)));
 	}
@@ -1588,8 +1588,8 @@ public class MainActivity extends AppCompatActivity {
 					try {
 						String pathname=Uri.parse(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).getLastPathSegment();
 						String uri=(StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).substring(0, (StringFogImpl.decrypt("")+StringFogImpl.decrypt("")).lastIndexOf(StringFogImpl.decrypt("")));
-						Uri createrUri=Uri.parse(pathToRealUri(uri));
-						DocumentFile extractFile=DocumentFile.fromTreeUri(getApplicationContext(),createrUri).findFile(pathname);
+						Uri folderUri=Uri.parse(pathToRealUri(uri));
+						DocumentFile extractFile=DocumentFile.fromTreeUri(getApplicationContext(),folderUri).findFile(pathname);
 						DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), extractFile.getUri());
 						showMessage(StringFogImpl.decrypt(""));
 					} catch (FileNotFoundException e) {
@@ -1668,7 +1668,7 @@ public class MainActivity extends AppCompatActivity {
 			public void run() {
 				runOnUiThread(new Runnable() {
 					public void run() {
-						_Level(textview55);
+						_batteryLevel(textview55);
 					}
 				});
 			}
